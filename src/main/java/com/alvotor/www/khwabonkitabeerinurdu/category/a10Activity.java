@@ -855,8 +855,8 @@ public class a10Activity extends AppCompatActivity {
         // The null check covers a layout or theme where no action bar results.
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(false);
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // Initialization with the app id string resource runs before the first loadAd below.
@@ -874,7 +874,7 @@ public class a10Activity extends AppCompatActivity {
 
 
         AdView adView = new AdView(a10Activity.this);
-        adView.setAdSize(AdSize.m);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getResources().getString(R.string.add_banner));
 
 

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.MobileAds;
 import com.alvotor.www.khwabonkitabeerinurdu.R;
 import com.alvotor.www.khwabonkitabeerinurdu.adapter.ThreeLevelListAdapter;
 import com.alvotor.www.khwabonkitabeerinurdu.howto;
@@ -343,12 +343,12 @@ public class a12Activity extends AppCompatActivity {
         // getSupportActionBar returns null when no action bar is installed, so both calls are
         // guarded.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(false);
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         //admob banner
-        m.a(this, getResources().getString(R.string.app_id));
+        MobileAds.initialize(this, getResources().getString(R.string.app_id));
         // Banner declared in the layout. It is filled by the request built below.
         adView = (AdView)findViewById(R.id.adView);
         // Plain request with no extra targeting or options.
@@ -362,7 +362,7 @@ public class a12Activity extends AppCompatActivity {
 
         //BANNER ADD
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.m);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getResources().getString(R.string.add_banner));
     }
 

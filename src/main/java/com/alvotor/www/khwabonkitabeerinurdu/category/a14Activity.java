@@ -718,8 +718,8 @@ public class a14Activity extends AppCompatActivity {
         // covers the case where no bar was installed.
         if(getSupportActionBar()!= null)
         {
-            getSupportActionBar().s(false);
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // The ads SDK is initialised with the app id from resources before the banner's first
         // loadAd call below.
@@ -728,7 +728,7 @@ public class a14Activity extends AppCompatActivity {
         // The banner comes from the layout, so activity_a14 must contain a view with id adView.
         // Otherwise adBanner is null and loadAd throws.
         adBanner = findViewById(R.id.adView);
-        AdSize adSize = AdSize.m;
+        AdSize adSize = AdSize.BANNER;
         AdRequest adrequest = new AdRequest.Builder().build();
         adBanner.loadAd(adrequest);
 

@@ -6,13 +6,13 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ExpandableListView;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.MobileAds;
 import com.alvotor.www.khwabonkitabeerinurdu.R;
 import com.alvotor.www.khwabonkitabeerinurdu.adapter.ThreeLevelListAdapter;
 import com.alvotor.www.khwabonkitabeerinurdu.howto;
@@ -27,7 +27,7 @@ import java.util.List;
  * Screen with three nested levels: a title from categoryTitles, the type rows under it, and a
  * details array for each type. Everything is built in populateCategories from the arrays below.
  */
-public class a18Activity extends c_2{
+public class a18Activity extends AppCompatActivity {
     private ExpandableListView expandableListView;
     private AdView adView;
 
@@ -441,25 +441,25 @@ public class a18Activity extends c_2{
 
         // Wire the toolbar as action bar
         Toolbar tb = findViewById(R.id.toolbar);
-        U(tb);
-        if (N() != null) {
-            N().s(false);
-            N().r(true);
+        setSupportActionBar(tb);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         //                     ADMOB
-        m.a(this,getResources().getString(R.string.app_id));
+        MobileAds.initialize(this,getResources().getString(R.string.app_id));
         // Looked up after setContentView has run in onCreate. The request below loads into this
         // view.
         adView =  findViewById(R.id.adView);
 
-        e_2 adRequest = new e_2.a_2()
-                .d();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
 
         // Start loading the ad.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         AdView adView = new AdView(this);
-        adView.setAdSize(f_2.m);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getResources().getString(R.string.add_banner));
     }
 

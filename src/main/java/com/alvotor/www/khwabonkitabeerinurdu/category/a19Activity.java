@@ -182,8 +182,8 @@ public class a19Activity extends AppCompatActivity {
         // Must run before getSupportActionBar, which returns the action bar installed here.
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(false);
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
 // Initialize the Mobile Ads SDK with your AdMob App ID.
@@ -192,7 +192,7 @@ public class a19Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.m);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getResources().getString(R.string.add_banner));
 
     }

@@ -359,8 +359,8 @@ public class a20Activity extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(false);
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // Initializes the ads SDK with the app id resource before the first ad request below.
         MobileAds.initialize(this, getResources().getString(R.string.app_id));
@@ -370,7 +370,7 @@ public class a20Activity extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.m);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getResources().getString(R.string.add_banner));
     }
 

@@ -133,8 +133,8 @@ public class a21Activity extends AppCompatActivity {
         this.setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(false);
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // The ads SDK is initialised before the banner asks for an ad.
         MobileAds.initialize(this,getResources().getString(R.string.app_id));
@@ -142,7 +142,7 @@ public class a21Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.m);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getResources().getString(R.string.add_banner));
     }
 

@@ -633,9 +633,9 @@ public class a22Activity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() can return null, which is why each call on it is checked first.
-        if (getSupportActionBar() != null) getSupportActionBar().s(false);
+        if (getSupportActionBar() != null) getSupportActionBar().setDisplayShowTitleEnabled(false);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // The application id comes from the string resource R.string.app_id, so changing it means
         // editing that resource rather than this code.
@@ -647,7 +647,7 @@ public class a22Activity extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.m);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getResources().getString(R.string.add_banner));
     }
 

@@ -329,18 +329,18 @@ public class a23Activity extends AppCompatActivity{
         Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if(getSupportActionBar()!=null){
-            getSupportActionBar().s(false);
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // Reads the app id from resources before the layout's ad view is asked to load.
-        MobileAds.a(this,getResources().getString(R.string.app_id));
+        MobileAds.initialize(this,getResources().getString(R.string.app_id));
         // The banner that loads is the one declared in the layout.
         adView=(AdView)findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         AdView adView_banner=new AdView(this);
-        adView_banner.setAdSize(AdSize.m);
+        adView_banner.setAdSize(AdSize.BANNER);
         adView_banner.setAdUnitId(getResources().getString(R.string.add_banner));
     }
 

@@ -620,8 +620,8 @@ public class a24Activity extends AppCompatActivity {
         setSupportActionBar(mytoolbar);
         // getSupportActionBar can return null, so the bar is only configured when one is present.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(false);
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // Initialize Google Mobile Ads SDK
         MobileAds.initialize(a24Activity.this, getResources().getString(R.string.app_id));
@@ -632,7 +632,7 @@ public class a24Activity extends AppCompatActivity {
         adView.loadAd(adRequest);
         // a second banner view is configured here but never added to the layout
         com.google.android.gms.ads.AdView mAdView = new com.google.android.gms.ads.AdView(a24Activity.this);
-        mAdView.setAdSize(AdSize.m);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getResources().getString(R.string.add_banner));
 
     }

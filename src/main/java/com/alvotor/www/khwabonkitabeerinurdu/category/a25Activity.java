@@ -519,8 +519,8 @@ public class a25Activity extends AppCompatActivity {
 
         // getSupportActionBar can return null, so both calls sit behind this check.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(false);
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // Initialised with the app id from a string resource before the first ad request below.
@@ -533,7 +533,7 @@ public class a25Activity extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.m);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getResources().getString(R.string.add_banner));
 
 

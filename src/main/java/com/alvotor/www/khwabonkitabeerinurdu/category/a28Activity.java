@@ -1055,11 +1055,11 @@ public class a28Activity extends AppCompatActivity {
         // bar before the menu callbacks below have anywhere to show their items.
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // The two calls inside run only when N() returns a non-null value at this point.
-        if (N() != null)
+        // The two calls inside run only when getSupportActionBar() returns a non-null value at this point.
+        if (getSupportActionBar() != null)
         {
-            N().s(false);
-            N().r(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // Runs on every creation of this activity, before the ad request below. The application id
@@ -1072,7 +1072,7 @@ public class a28Activity extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.m);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getResources().getString(R.string.add_banner));
 
     }

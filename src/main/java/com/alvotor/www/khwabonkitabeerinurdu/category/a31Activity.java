@@ -401,8 +401,8 @@ public class a31Activity extends AppCompatActivity {
         // getSupportActionBar() can return null when no action bar is set. Both calls are guarded
         // by one check.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(false);
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // SDK initialization comes before the first ad request below. The app id is read from
         // string resources.
@@ -414,7 +414,7 @@ public class a31Activity extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.m);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getResources().getString(R.string.add_banner));
 
     }

@@ -950,9 +950,9 @@ public class a32Activity extends AppCompatActivity {
 
         // Get support action bar
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // The app id comes from a string resource and is passed to MobileAds.initialize before the
@@ -966,7 +966,7 @@ public class a32Activity extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.m);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getResources().getString(R.string.add_banner));
 
     }

@@ -244,8 +244,8 @@ public class a4Activity extends AppCompatActivity {
         // getSupportActionBar can return null, and this guard keeps the two calls from running in
         // that case.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(false);
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // Initializes the ads SDK with the app id from resources, before the banner request is
@@ -261,7 +261,7 @@ public class a4Activity extends AppCompatActivity {
         adView.loadAd(adRequest);
         // built but never added to the layout
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.m);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getResources().getString(R.string.add_banner));
 
     }

@@ -297,8 +297,8 @@ public class a5Activity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(false);
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // The SDK is initialized with the id from the app_id string before the layout banner
         // requests its first ad.
@@ -309,7 +309,7 @@ public class a5Activity extends AppCompatActivity {
         adView.loadAd(adRequest);
         //ANOTHER BANNER
         AdView mAdview = new AdView(this);
-        mAdview.setAdSize(AdSize.m);
+        mAdview.setAdSize(AdSize.BANNER);
         mAdview.setAdUnitId(getResources().getString(R.string.add_banner));
     }
 

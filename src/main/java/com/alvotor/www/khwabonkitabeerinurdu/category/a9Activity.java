@@ -606,8 +606,8 @@ public class a9Activity extends AppCompatActivity {
         // getSupportActionBar may return null, so the calls below only run when an action bar is
         // present.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(false);
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // Mobile Ads is initialized with the app id from resources before the banner request
@@ -620,7 +620,7 @@ public class a9Activity extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         AdView mAdView = new AdView(this);
-        mAdView.setAdSize(AdSize.m);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getResources().getString(R.string.add_banner));
     }
 
