@@ -16,13 +16,13 @@ import com.alvotor.www.khwabonkitabeerinurdu.category.*;
  */
 public class MainActivity extends AppCompatActivity {
 
-    static final String[] LETTERS = {"ٹ", "ث", "ح", "خ", "ڈ", "ذ", "ر", "ص", "ض", "ط", "ظ", "ع", "غ", "ف",
-            "ق", "ل", "و", "ہ", "ی"};
-    static final Class<?>[] SCREENS = {a5Activity.class, a6Activity.class, a9Activity.class,
-            a10Activity.class, a12Activity.class, a13Activity.class, a14Activity.class, a18Activity.class,
-            a19Activity.class, a20Activity.class, a21Activity.class, a22Activity.class, a23Activity.class,
-            a24Activity.class, a25Activity.class, a28Activity.class, a31Activity.class, a32Activity.class,
-            a33Activity.class};
+    static final String[] LETTERS = {"ت", "ٹ", "ث", "ح", "خ", "ڈ", "ذ", "ر", "ص", "ض", "ط", "ظ", "ع", "غ",
+            "ف", "ق", "ل", "و", "ہ", "ی"};
+    static final Class<?>[] SCREENS = {a4Activity.class, a5Activity.class, a6Activity.class,
+            a9Activity.class, a10Activity.class, a12Activity.class, a13Activity.class, a14Activity.class,
+            a18Activity.class, a19Activity.class, a20Activity.class, a21Activity.class, a22Activity.class,
+            a23Activity.class, a24Activity.class, a25Activity.class, a28Activity.class, a31Activity.class,
+            a32Activity.class, a33Activity.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
