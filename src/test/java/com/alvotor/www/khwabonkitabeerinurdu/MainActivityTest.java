@@ -1,10 +1,13 @@
 package com.alvotor.www.khwabonkitabeerinurdu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -28,6 +31,12 @@ public class MainActivityTest {
             letters.performItemClick(row, i, i);
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(MainActivity.SCREENS[i].getName(), started.getComponent().getClassName());
+            // the screen opened is that letter's: its first heading starts with the letter
+            Activity screen = Robolectric.buildActivity(MainActivity.SCREENS[i].asSubclass(Activity.class), started)
+                    .setup().get();
+            ExpandableListView list = screen.findViewById(R.id.expandableListView);
+            String heading = (String) list.getExpandableListAdapter().getGroup(0);
+            assertTrue(heading + " under " + MainActivity.LETTERS[i], heading.startsWith(MainActivity.LETTERS[i]));
         }
     }
 }
