@@ -4,6 +4,7 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -16,8 +17,15 @@ public class AdView extends View {
         super(context);
     }
 
+    /** A layout's AdView takes its size and ad unit id from its ads:adSize and ads:adUnitId. */
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AdsAttrs);
+        if ("BANNER".equals(a.getString(R.styleable.AdsAttrs_adSize))) {
+            adSize = AdSize.BANNER;
+        }
+        adUnitId = a.getString(R.styleable.AdsAttrs_adUnitId);
+        a.recycle();
     }
 
     public void setAdSize(AdSize adSize) {
