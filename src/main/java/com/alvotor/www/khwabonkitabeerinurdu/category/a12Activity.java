@@ -338,7 +338,7 @@ public class a12Activity extends AppCompatActivity {
                 lastExpandedGroup = groupPosition;
             }
         });
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar returns null when no action bar is installed, so both calls are
         // guarded.
@@ -350,7 +350,7 @@ public class a12Activity extends AppCompatActivity {
         //admob banner
         MobileAds.initialize(this, getResources().getString(R.string.app_id));
         // Banner declared in the layout. It is filled by the request built below.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Plain request with no extra targeting or options.
         AdRequest adRequest = new AdRequest
                 .Builder()

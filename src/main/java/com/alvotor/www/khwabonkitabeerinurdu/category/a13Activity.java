@@ -194,7 +194,7 @@ public class a13Activity extends AppCompatActivity {
             }
         });
 
-        Toolbar toolbar =(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar is installed here, before the null check below reads the action bar.
         setSupportActionBar(toolbar);
 
@@ -210,7 +210,7 @@ public class a13Activity extends AppCompatActivity {
                 getResources().getString(R.string.app_id));
         // The ads SDK is initialised just above, before the layout's banner loads its first
         // request.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -333,7 +333,7 @@ public class a20Activity extends AppCompatActivity {
         keyedDetailsMapList.add(keyedDetailsMap25);
 
         // The adapter is built only after all 25 maps and both lists are complete.
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         ThreeLevelListAdapter adapter = new ThreeLevelListAdapter(this, topLevelTitles, sectionKeyList, keyedDetailsMapList);
         expandableListView.setAdapter(adapter);
 
@@ -356,7 +356,7 @@ public class a20Activity extends AppCompatActivity {
 
         // setSupportActionBar has to come before getSupportActionBar so the calls below act on
         // this toolbar. The null check covers the case where no action bar is present.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowTitleEnabled(false);
@@ -365,7 +365,7 @@ public class a20Activity extends AppCompatActivity {
         // Initializes the ads SDK with the app id resource before the first ad request below.
         MobileAds.initialize(this, getResources().getString(R.string.app_id));
         // The banner comes from the layout, so this depends on setContentView having run first.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -106,7 +106,7 @@ public class a21Activity extends AppCompatActivity {
         detailsMapList.add(sectionThreeDetailsMap);
         detailsMapList.add(sectionFourDetailsMap);
 
-        expandableList = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableList = findViewById(R.id.expandableListView);
         ThreeLevelListAdapter adapter = new ThreeLevelListAdapter(this, titles, groupList,
                 detailsMapList);
 
@@ -129,7 +129,7 @@ public class a21Activity extends AppCompatActivity {
                 previousGroup = groupPosition;
             }
         });
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
@@ -138,7 +138,7 @@ public class a21Activity extends AppCompatActivity {
         }
         // The ads SDK is initialised before the banner asks for an ad.
         MobileAds.initialize(this,getResources().getString(R.string.app_id));
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         AdView adView = new AdView(this);

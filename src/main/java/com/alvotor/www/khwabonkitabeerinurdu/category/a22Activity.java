@@ -601,7 +601,7 @@ public class a22Activity extends AppCompatActivity {
 
         // This returns null if activity_a22 has no view with this id, and the next line would then
         // fail.
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         // The title array and the two lists are handed over side by side. All three must be
         // index-aligned and equally long, 46 entries each here.
         final ThreeLevelListAdapter adapter = new ThreeLevelListAdapter(this, groupTitles, phraseSetList, lookupList);

@@ -300,7 +300,7 @@ public class a23Activity extends AppCompatActivity{
         detailsList.add(sectionDetails19);
         detailsList.add(sectionDetails20);
 
-        expandableListView=(ExpandableListView)findViewById(R.id.expandableListView);
+        expandableListView=findViewById(R.id.expandableListView);
         // With 20 group titles, 20 section arrays and 20 maps, the adapter sees 20 groups. The
         // 4+3+2+4+7+2+4+3+9+3+1+6+1+2+1+3+2+2+1+1 section titles add up to 61, one for each
         // leafTexts array.
@@ -326,7 +326,7 @@ public class a23Activity extends AppCompatActivity{
 
         // setSupportActionBar must come before getSupportActionBar, which can return null. The
         // calls below run only when a bar is present.
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if(getSupportActionBar()!=null){
             getSupportActionBar().setDisplayShowTitleEnabled(false);
@@ -336,7 +336,7 @@ public class a23Activity extends AppCompatActivity{
         // Reads the app id from resources before the layout's ad view is asked to load.
         MobileAds.initialize(this,getResources().getString(R.string.app_id));
         // The banner that loads is the one declared in the layout.
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         AdView adView_banner=new AdView(this);

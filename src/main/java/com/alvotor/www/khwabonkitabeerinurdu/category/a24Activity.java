@@ -587,7 +587,7 @@ public class a24Activity extends AppCompatActivity {
         subtitleMaps.add(subtitleMap23); // فیروز
 
         // Initialize the ExpandableListView
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
 
         // Setup the adapter
         ThreeLevelListAdapter adapter = new ThreeLevelListAdapter(this, sectionTitles24, sectionTitleArrays, subtitleMaps);
@@ -614,7 +614,7 @@ public class a24Activity extends AppCompatActivity {
         });
 
         // Setup Toolbar
-        Toolbar mytoolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar mytoolbar = findViewById(R.id.toolbar);
         // Must come before the getSupportActionBar calls; without it the support action bar for
         // this toolbar is not set.
         setSupportActionBar(mytoolbar);
@@ -627,7 +627,7 @@ public class a24Activity extends AppCompatActivity {
         MobileAds.initialize(a24Activity.this, getResources().getString(R.string.app_id));
         // The banner is loaded into the view from the layout, after MobileAds.initialize above.
         // Only this view is given a request.
-        adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // a second banner view is configured here but never added to the layout

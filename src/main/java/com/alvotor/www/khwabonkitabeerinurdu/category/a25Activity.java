@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import android.widget.ExpandableListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -515,7 +514,7 @@ public class a25Activity extends AppCompatActivity {
 
         // The toolbar from activity_a25 becomes the action bar. This has to happen before
         // getSupportActionBar is read below.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // getSupportActionBar can return null, so both calls sit behind this check.
         if (getSupportActionBar() != null) {

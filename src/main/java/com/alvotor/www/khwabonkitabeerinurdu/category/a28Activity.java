@@ -1025,7 +1025,7 @@ public class a28Activity extends AppCompatActivity {
 
         // The layout must contain this id. Otherwise the lookup returns null and setAdapter below
         // throws.
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         // The adapter is given the title array and the two lists positionally. It relies on all
         // three having the same length and order, as initData builds them.
         ThreeLevelListAdapter adapter = new ThreeLevelListAdapter(a28Activity.this, groupTitles, topicsList,
@@ -1053,7 +1053,7 @@ public class a28Activity extends AppCompatActivity {
 
         // The toolbar comes from the layout set in onCreate. It has to be installed as the action
         // bar before the menu callbacks below have anywhere to show their items.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The two calls inside run only when getSupportActionBar() returns a non-null value at this point.
         if (getSupportActionBar() != null)
@@ -1067,7 +1067,7 @@ public class a28Activity extends AppCompatActivity {
         MobileAds.initialize(this, getResources().getString(R.string.app_id));
         // This field is the banner declared in the layout, and only this view is given an ad
         // request. A missing id would make loadAd throw.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

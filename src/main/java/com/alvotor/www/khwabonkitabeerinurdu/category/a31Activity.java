@@ -375,7 +375,7 @@ public class a31Activity extends AppCompatActivity {
 
         // These ids must exist in the layout set in onCreate; otherwise findViewById returns null
         // and the call below throws.
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         // The adapter receives the same list objects that initSections() fills. All data has been
         // added before this call.
         ThreeLevelListAdapter adapter = new ThreeLevelListAdapter(this, sectionTitles00, sectionLists, sectionMapList);
@@ -396,7 +396,7 @@ public class a31Activity extends AppCompatActivity {
                 lastExpanded = groupPosition;
             }
         });
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() can return null when no action bar is set. Both calls are guarded
         // by one check.
@@ -409,7 +409,7 @@ public class a31Activity extends AppCompatActivity {
         MobileAds.initialize(this, getResources().getString(R.string.app_id));
 
         // The banner loaded here is the one declared in the layout under R.id.adView.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -943,7 +943,7 @@ public class a32Activity extends AppCompatActivity {
         });
 
         // Set up the toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This must come before getSupportActionBar below, which then returns the bar this toolbar
         // provides. With no action bar that call returns null, hence the check.
         setSupportActionBar(toolbar);

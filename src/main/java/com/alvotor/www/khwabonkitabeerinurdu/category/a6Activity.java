@@ -66,7 +66,7 @@ public class a6Activity extends AppCompatActivity {
         detailsMapList.add(sectionTwoDetailsMap);
 
 
-        expandableList = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableList = findViewById(R.id.expandableListView);
         ThreeLevelListAdapter adapter = new ThreeLevelListAdapter(this, titles, groupList,
                 detailsMapList);
 
@@ -89,7 +89,7 @@ public class a6Activity extends AppCompatActivity {
                 previousGroup = groupPosition;
             }
         });
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
@@ -98,7 +98,7 @@ public class a6Activity extends AppCompatActivity {
         }
         // The ads SDK is initialised before the banner's load request.
         MobileAds.initialize(this,getResources().getString(R.string.app_id));
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         AdView adView = new AdView(this);
