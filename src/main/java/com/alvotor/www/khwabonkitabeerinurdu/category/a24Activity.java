@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class a24Activity extends AppCompatActivity {
 
-    private com.google.android.gms.ads.AdView adView;
+    private AdView adView;
 
     // Define the main section titles
     String[] sectionTitles24 = {
@@ -631,7 +631,7 @@ public class a24Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // a second banner view is configured here but never added to the layout
-        com.google.android.gms.ads.AdView mAdView = new com.google.android.gms.ads.AdView(a24Activity.this);
+        AdView mAdView = new AdView(a24Activity.this);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getResources().getString(R.string.add_banner));
 
