@@ -66,7 +66,7 @@ public class a13Activity extends AppCompatActivity {
     String[]child003={"تلاش روزگار میں مصروف رہے گا"};
     String[]child004={"روزگار حاصل ہو گا نعمت پائے گا آرام و آسائیش ہو گی"};
 
-    String[]parent11={"اگر دیکھے کہ کسی قوم نے اونٹ ذبح کیا اور اس کا گوشت بانٹا ہے تو دلیل ہےکہ اس جگہ کا سردار مرے گا اور اس کا مال تقسیم کریں گے"};
+    String[]c2={"اگر دیکھے کہ کسی قوم نے اونٹ ذبح کیا اور اس کا گوشت بانٹا ہے تو دلیل ہےکہ اس جگہ کا سردار مرے گا اور اس کا مال تقسیم کریں گے"};
     String[]c3={"عورت مالدارملے زندگی خوش و خرم بسر ہو گی"};
 
     String[]c4={"کوئی سردار وہاں مرے گا "};
@@ -102,9 +102,9 @@ public class a13Activity extends AppCompatActivity {
      * LinkedHashMap keeps insertion order, so child entries come out in the order of the puts
      * below, which follow each parent array index by index.
      */
-    LinkedHashMap<String, String[]> parentGroup01 = new LinkedHashMap<>();
+    LinkedHashMap<String, String[]> gr1 = new LinkedHashMap<>();
     LinkedHashMap<String,String[]> gr2 =new LinkedHashMap<>();
-    LinkedHashMap<String,String[]> ch01 = new LinkedHashMap<>();
+    LinkedHashMap<String,String[]> gr3 = new LinkedHashMap<>();
     LinkedHashMap<String,String[]> gr4 =new LinkedHashMap<>();
     LinkedHashMap<String,String[]> gr5 =new LinkedHashMap<>();
     LinkedHashMap<String,String[]> gr6 =new LinkedHashMap<>();
@@ -126,34 +126,34 @@ public class a13Activity extends AppCompatActivity {
         // Each map is keyed by a title string taken from its parent array, so a new title needs
         // both an array entry and a put with the same index. Two equal titles would share one key,
         // and the later put would replace the earlier answer.
-        parentGroup01.put(parent01[0],child001);
+        gr1.put(parent01[0],child001);
         gr2.put(parent02[0],child002);
         gr2.put(parent02[1],childDetail002);
         gr2.put(parent02[2],child003);
         gr2.put(parent02[3],child004);
         // parent03 holds 21 titles, so these puts run from index 0 to 20. An index past the end
         // would throw ArrayIndexOutOfBoundsException while the activity is being created.
-        ch01.put(parent03[0],parent11);
-        ch01.put(parent03[1],c3);
-        ch01.put(parent03[2],c4);
-        ch01.put(parent03[3],c5);
-        ch01.put(parent03[4],c6);
-        ch01.put(parent03[5],c7);
-        ch01.put(parent03[6],c8);
-        ch01.put(parent03[7],c9);
-        ch01.put(parent03[8],c10);
-        ch01.put(parent03[9],c11);
-        ch01.put(parent03[10],c12);
-        ch01.put(parent03[11],c13);
-        ch01.put(parent03[12],c14);
-        ch01.put(parent03[13],c15);
-        ch01.put(parent03[14],c16);
-        ch01.put(parent03[15],c17);
-        ch01.put(parent03[16],c18);
-        ch01.put(parent03[17],c19);
-        ch01.put(parent03[18],c20);
-        ch01.put(parent03[19],c21);
-        ch01.put(parent03[20],c22);
+        gr3.put(parent03[0],c2);
+        gr3.put(parent03[1],c3);
+        gr3.put(parent03[2],c4);
+        gr3.put(parent03[3],c5);
+        gr3.put(parent03[4],c6);
+        gr3.put(parent03[5],c7);
+        gr3.put(parent03[6],c8);
+        gr3.put(parent03[7],c9);
+        gr3.put(parent03[8],c10);
+        gr3.put(parent03[9],c11);
+        gr3.put(parent03[10],c12);
+        gr3.put(parent03[11],c13);
+        gr3.put(parent03[12],c14);
+        gr3.put(parent03[13],c15);
+        gr3.put(parent03[14],c16);
+        gr3.put(parent03[15],c17);
+        gr3.put(parent03[16],c18);
+        gr3.put(parent03[17],c19);
+        gr3.put(parent03[18],c20);
+        gr3.put(parent03[19],c21);
+        gr3.put(parent03[20],c22);
         gr4.put(parent04[0],d01);
         gr4.put(parent04[1],d02);
         gr4.put(parent04[2],d03);
@@ -167,9 +167,9 @@ public class a13Activity extends AppCompatActivity {
         // childGroup must hold one map per category, added in the same order as parentGroup and
         // categoryNames. The three are handed to the adapter together and matched by position,
         // seven of each here.
-        childGroup.add(parentGroup01);
+        childGroup.add(gr1);
         childGroup.add(gr2);
-        childGroup.add(ch01);
+        childGroup.add(gr3);
         childGroup.add(gr4);
         childGroup.add(gr5);
         childGroup.add(gr6);
