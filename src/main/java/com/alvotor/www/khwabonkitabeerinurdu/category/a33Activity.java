@@ -46,9 +46,9 @@ public class a33Activity extends AppCompatActivity {
 
     String[] yahyaTitles = {"یحیی علیہ السلام کو دیکھنا"};
 
-    String[] khaniTitles = {"یخنی کھانا یا پینا"};
+    String[] yakhniTitles = {"یخنی کھانا یا پینا"};
 
-    String[] shabTitles = {"یشب پتھر دیکھنا","یشب کا نگینہ دیکھنا"};
+    String[] yashabTitles = {"یشب پتھر دیکھنا","یشب کا نگینہ دیکھنا"};
 
     String[] yaqoobTitles = {"یعقوب علیہ السلام کو دیکھنا"};
 
@@ -84,27 +84,27 @@ public class a33Activity extends AppCompatActivity {
 
     String[] yatimSelfDetails ={"خواب میں خود کو یتیم پانا مجبور ہونے کی علامت ہے اس لیے کہ یتیم بھی مجبور ہوتا ہے کہ اس کے کام دوسروں کے قبضے میں ہوتے ہیں"};
 
-    String[] yatimNotDetails ={"خواب میں یتیم ہونا ذلت کی دلیل ہے "};
+    String[] yatimBeingDetails ={"خواب میں یتیم ہونا ذلت کی دلیل ہے "};
 
     String[] yahyaDetails ={"حضرت یحیی علیہ السلام کو دیکھے تو اللہ تعالی اس کو کار خیر کی توفیق عطا کرے گا"};
 
-    String[] khaniDetails = {"باعث راحت ہے دولت رزق طاقت پائے گا خوشحال ہو گا"};
+    String[] yakhniDetails = {"باعث راحت ہے دولت رزق طاقت پائے گا خوشحال ہو گا"};
 
-    String[] shabDetails = {"کمینہ اور بدکار عورت پائے گا باعث پریشانی ہے"};
+    String[] yashabDetails = {"کمینہ اور بدکار عورت پائے گا باعث پریشانی ہے"};
 
-    String[] shabNightDetails = {"لڑکی بد اخلاق پیدا ہو گی یا عورت بری صفت والی پائے گا"};
+    String[] yashabGemDetails = {"لڑکی بد اخلاق پیدا ہو گی یا عورت بری صفت والی پائے گا"};
 
     String[] yaqoobDetails = {"حضرت یعقوب علیہ السلام کو دیکھے تو فرزندوں کا غم اور دکھ پائے گا جو آخر کار خوشی سے بدل جائے گا"};
 
-    String[] yameenDetails = {"سلامتی اور امن پر دلیل ہے"};
+    String[] yamanDetails = {"سلامتی اور امن پر دلیل ہے"};
 
-    String[] hudiZinaDetails = {"اگر دیکھے کہ عیسائی یا یہودی یا پارسی سے جماع کیا ہے تو دلیل ہے کہ اس کی شہوت غالب ہے جیسا کہ جوانی میں تھی تو دلیل ہے کہ دین کے کام میں اچھی طرح رجوع کرے گا"};
+    String[] yahudiZinaDetails = {"اگر دیکھے کہ عیسائی یا یہودی یا پارسی سے جماع کیا ہے تو دلیل ہے کہ اس کی شہوت غالب ہے جیسا کہ جوانی میں تھی تو دلیل ہے کہ دین کے کام میں اچھی طرح رجوع کرے گا"};
 
-    String[] hudiDetailsTwo = {"بدعت کی راہ پر چلے گا اور یہودیوں کی مدد کرے گا اور ان کی بات پر یقین کرے گا"};
+    String[] yahudiDetailsTwo = {"بدعت کی راہ پر چلے گا اور یہودیوں کی مدد کرے گا اور ان کی بات پر یقین کرے گا"};
 
-    String[] hudiDetailsThree = {"یہ اشارہ ہے کہ اس کے عقائد یہودیوں کے عقائد سے مشابہ ہوں گے"};
+    String[] yahudiDetailsThree = {"یہ اشارہ ہے کہ اس کے عقائد یہودیوں کے عقائد سے مشابہ ہوں گے"};
 
-    String[] hudiDetailsFour = {"کسی کو مکر و فریب سے ہلاک کرے گا اور اس کا سر انجام برا ہو گا"};
+    String[] yahudiDetailsFour = {"کسی کو مکر و فریب سے ہلاک کرے گا اور اس کا سر انجام برا ہو گا"};
 
     String[] yoripDetails = {"اس کے کام میں نقصان پڑے گا"};
 
@@ -121,12 +121,12 @@ public class a33Activity extends AppCompatActivity {
      * strings, so a changed title must be changed in the same way wherever it is used as a key.
      */
     LinkedHashMap<String, String[]> yajoojDetailsMap = new LinkedHashMap<>();
-    LinkedHashMap<String, String[]> sectionTwoDetailsMap = new LinkedHashMap<>();
+    LinkedHashMap<String, String[]> yasminDetailsMap = new LinkedHashMap<>();
     LinkedHashMap<String, String[]> yaqootDetailsMap = new LinkedHashMap<>();
     LinkedHashMap<String, String[]> yatimDetailsMap = new LinkedHashMap<>();
     LinkedHashMap<String, String[]> yahyaDetailsMap = new LinkedHashMap<>();
-    LinkedHashMap<String, String[]> khaniDetailsMap = new LinkedHashMap<>();
-    LinkedHashMap<String, String[]> shabDetailsMap = new LinkedHashMap<>();
+    LinkedHashMap<String, String[]> yakhniDetailsMap = new LinkedHashMap<>();
+    LinkedHashMap<String, String[]> yashabDetailsMap = new LinkedHashMap<>();
     LinkedHashMap<String, String[]> yaqoobDetailsMap = new LinkedHashMap<>();
     LinkedHashMap<String, String[]> yamanDetailsMap = new LinkedHashMap<>();
     LinkedHashMap<String, String[]> yahudiDetailsMap = new LinkedHashMap<>();
@@ -155,8 +155,8 @@ public class a33Activity extends AppCompatActivity {
         sectionList.add(yaqootTitles);
         sectionList.add(yatimTitles);
         sectionList.add(yahyaTitles);
-        sectionList.add(khaniTitles);
-        sectionList.add(shabTitles);
+        sectionList.add(yakhniTitles);
+        sectionList.add(yashabTitles);
         sectionList.add(yaqoobTitles);
         sectionList.add(yamanTitles);
         sectionList.add(yahudiTitles);
@@ -171,32 +171,32 @@ public class a33Activity extends AppCompatActivity {
         // details would win.
         yajoojDetailsMap.put(yajoojTitles[0],yajoojDetails);
 
-        sectionTwoDetailsMap.put(yasminTitles[0],yasminPlantDetails);
-        sectionTwoDetailsMap.put(yasminTitles[1],yasminPickDetails);
-        sectionTwoDetailsMap.put(yasminTitles[2],yasminHomeDetails);
+        yasminDetailsMap.put(yasminTitles[0],yasminPlantDetails);
+        yasminDetailsMap.put(yasminTitles[1],yasminPickDetails);
+        yasminDetailsMap.put(yasminTitles[2],yasminHomeDetails);
 
         yaqootDetailsMap.put(yaqootTitles[0],yaqootGreenDetails);
         yaqootDetailsMap.put(yaqootTitles[1],yaqootRedDetails);
         yaqootDetailsMap.put(yaqootTitles[2],yaqootLostDetails);
 
         yatimDetailsMap.put(yatimTitles[0],yatimSelfDetails);
-        yatimDetailsMap.put(yatimTitles[1],yatimNotDetails);
+        yatimDetailsMap.put(yatimTitles[1],yatimBeingDetails);
 
         yahyaDetailsMap.put(yahyaTitles[0],yahyaDetails);
 
-        khaniDetailsMap.put(khaniTitles[0],khaniDetails);
+        yakhniDetailsMap.put(yakhniTitles[0],yakhniDetails);
 
-        shabDetailsMap.put(shabTitles[0],shabDetails);
-        shabDetailsMap.put(shabTitles[1],shabNightDetails);
+        yashabDetailsMap.put(yashabTitles[0],yashabDetails);
+        yashabDetailsMap.put(yashabTitles[1],yashabGemDetails);
 
         yaqoobDetailsMap.put(yaqoobTitles[0],yaqoobDetails);
 
-        yamanDetailsMap.put(yamanTitles[0],yameenDetails);
+        yamanDetailsMap.put(yamanTitles[0],yamanDetails);
 
-        yahudiDetailsMap.put(yahudiTitles[0],hudiZinaDetails);
-        yahudiDetailsMap.put(yahudiTitles[1],hudiDetailsTwo);
-        yahudiDetailsMap.put(yahudiTitles[2],hudiDetailsThree);
-        yahudiDetailsMap.put(yahudiTitles[3],hudiDetailsFour);
+        yahudiDetailsMap.put(yahudiTitles[0],yahudiZinaDetails);
+        yahudiDetailsMap.put(yahudiTitles[1],yahudiDetailsTwo);
+        yahudiDetailsMap.put(yahudiTitles[2],yahudiDetailsThree);
+        yahudiDetailsMap.put(yahudiTitles[3],yahudiDetailsFour);
 
         yoripDetailsMap.put(yoripTitles[0],yoripDetails);
 
@@ -211,12 +211,12 @@ public class a33Activity extends AppCompatActivity {
         // The position in this list picks the group. For example, index 9 is the "یہودی" header,
         // whose 4 sub-titles in sectionList[9] each need a key in the map at this index.
         detailsMapList.add(yajoojDetailsMap);
-        detailsMapList.add(sectionTwoDetailsMap);
+        detailsMapList.add(yasminDetailsMap);
         detailsMapList.add(yaqootDetailsMap);
         detailsMapList.add(yatimDetailsMap);
         detailsMapList.add(yahyaDetailsMap);
-        detailsMapList.add(khaniDetailsMap);
-        detailsMapList.add(shabDetailsMap);
+        detailsMapList.add(yakhniDetailsMap);
+        detailsMapList.add(yashabDetailsMap);
         detailsMapList.add(yaqoobDetailsMap);
         detailsMapList.add(yamanDetailsMap);
         detailsMapList.add(yahudiDetailsMap);
