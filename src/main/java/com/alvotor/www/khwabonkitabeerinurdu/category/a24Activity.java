@@ -33,7 +33,7 @@ public class a24Activity extends AppCompatActivity {
     private AdView adView;
 
     // Define the main section titles
-    String[] sectionTitles24 = {
+    String[] groupTitles = {
             "فاحشہ عورت",
             "فاختہ",
             "فال",
@@ -397,8 +397,8 @@ public class a24Activity extends AppCompatActivity {
     LinkedHashMap<String, String[]> subtitleMap23 = new LinkedHashMap<>();
 
     /**
-     * Entry i holds the child titles for header i of sectionTitles24. It must contain exactly as
-     * many entries as sectionTitles24 (23 here), in the same order, or headers will show the wrong
+     * Entry i holds the child titles for header i of groupTitles. It must contain exactly as
+     * many entries as groupTitles (23 here), in the same order, or headers will show the wrong
      * children.
      */
     List<String[]> sectionTitleArrays = new ArrayList<>();
@@ -416,7 +416,7 @@ public class a24Activity extends AppCompatActivity {
      */
     private void setupSections() {
         // The order of these add calls fixes each group's position. It must match the header order
-        // in sectionTitles24 and the order of subtitleMaps.add below. Inserting a topic means
+        // in groupTitles and the order of subtitleMaps.add below. Inserting a topic means
         // adding it at the same index in all three.
         sectionTitleArrays.add(sectionTitles01); //  فاحشہ عورت
         sectionTitleArrays.add(sectionTitles02); // فاختہ
@@ -590,7 +590,7 @@ public class a24Activity extends AppCompatActivity {
         expandableListView = findViewById(R.id.expandableListView);
 
         // Setup the adapter
-        ThreeLevelListAdapter adapter = new ThreeLevelListAdapter(this, sectionTitles24, sectionTitleArrays, subtitleMaps);
+        ThreeLevelListAdapter adapter = new ThreeLevelListAdapter(this, groupTitles, sectionTitleArrays, subtitleMaps);
         expandableListView.setAdapter(adapter);
 
         // Group expand listener to close other groups when one is expanded

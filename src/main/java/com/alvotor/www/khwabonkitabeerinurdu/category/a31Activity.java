@@ -36,7 +36,7 @@ public class a31Activity extends AppCompatActivity {
      * Level-one headings. Entry i here belongs with sectionLists.get(i) and sectionMapList.get(i),
      * so all three must keep the same length (24) and the same order.
      */
-    String[] sectionTitles00 = {"وادی",
+    String[] groupTitles = {"وادی",
             "وارث",
             "واش روم",
             "والدین",
@@ -266,7 +266,7 @@ public class a31Activity extends AppCompatActivity {
      */
     private void initSections() {
         // Add order decides which heading each array sits under. Inserting or moving one line here
-        // shifts every later group against sectionTitles00 and sectionMapList.
+        // shifts every later group against groupTitles and sectionMapList.
         sectionLists.add(sectionTitles01);
         sectionLists.add(sectionTitles02);
         sectionLists.add(sectionTitles24);
@@ -346,7 +346,7 @@ public class a31Activity extends AppCompatActivity {
         sectionMap22.put(sectionTitles36[1], sectionTitles72);
         sectionMap22.put(sectionTitles36[2], sectionTitles73);
         sectionMap23.put(sectionTitles37[0], sectionTitles74);
-        // Must be added in the same order as sectionLists and sectionTitles00. For example, index
+        // Must be added in the same order as sectionLists and groupTitles. For example, index
         // 2 pairs heading 2 with sectionTitles24 and sectionMap02.
         sectionMapList.add(sectionMap00);
         sectionMapList.add(sectionMap01);
@@ -378,7 +378,7 @@ public class a31Activity extends AppCompatActivity {
         expandableListView = findViewById(R.id.expandableListView);
         // The adapter receives the same list objects that initSections() fills. All data has been
         // added before this call.
-        ThreeLevelListAdapter adapter = new ThreeLevelListAdapter(this, sectionTitles00, sectionLists, sectionMapList);
+        ThreeLevelListAdapter adapter = new ThreeLevelListAdapter(this, groupTitles, sectionLists, sectionMapList);
         expandableListView.setAdapter(adapter);
         // keep only one group expanded at a time
         expandableListView.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {

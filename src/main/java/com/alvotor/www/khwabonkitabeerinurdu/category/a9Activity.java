@@ -24,8 +24,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Screen with a three-level list: the headings in textBlock001, the subheadings for each heading,
- * and one text per subheading. The position of a heading in textBlock001 is what links it to its
+ * Screen with a three-level list: the headings in groupTitles, the subheadings for each heading,
+ * and one text per subheading. The position of a heading in groupTitles is what links it to its
  * subheadings and its texts.
  */
 public class a9Activity extends AppCompatActivity {
@@ -36,11 +36,11 @@ public class a9Activity extends AppCompatActivity {
      * Top-level headings, 56 entries. Their order must match the order of groupList and
      * groupIndexList in populateData.
      */
-    String[] textBlock001 = new String[]{"ح\u0656ضرت خدیجہ رضی اللہ تعالی عنہ", "حاجی", "حاملہ", "حج", "حجام", "حجامت", "حجرا", "حدیث", "حرام", "حرم پاک کعبہ شریف", "حساب و کتاب", "حسد", "حسن حسین", "حضرت ابراہیم علیہ السلام", "حضرت ادریس علیہ السلام", "حضرت اسرافیل علیہ السلام", "حضرت اسمعیل علیہ السلام", "حضرت ایوب علیہ السلام", "حضرت آدم علیہ السلام", "حضرت جبریل علیہ السلام", "حضرت حفصہ رضی اللہ تعالی عنہ", "حضرت حوا علیہ السلام", "حضرت خضر علیہ السلام", "حضرت داؤد علیہ السلام", "حضرت ذوالقرنین علیہ السلام", "حضرت زکریا علیہ السلام", "حضرت شعیب علیہ السلام", "حضرت صالح علیہ السلام", "حضرت عائشہ رضی اللہ تعالی عنہ", "حضرت عزیر رضی اللہ تعالی عنہ", "حضرت عمر رضی اللہ تعالی عنہ", "حضرت لوط علیہ السلام", "حضرت محمد ﷺ", "حضرت موسی علیہ السلام", "حضرت نوح علیہ السلام", "حضرت ہود علیہ السلام", "حضرت یحیی علیہ السلام", "حضرت یعقوب علیہ السلام", "حضرت یوسف علیہ السلام", "حضرت یونس علیہ السلام", "حفاظت", "حقہ", "حکم", "حکمت", "حکومت", "حکیم", "حلال", "حلق", "حلوا", "حمام", "حمد", "حمل", "حوا علیہا السلام", "حور", "حوض", "حیض"};
+    String[] groupTitles = new String[]{"ح\u0656ضرت خدیجہ رضی اللہ تعالی عنہ", "حاجی", "حاملہ", "حج", "حجام", "حجامت", "حجرا", "حدیث", "حرام", "حرم پاک کعبہ شریف", "حساب و کتاب", "حسد", "حسن حسین", "حضرت ابراہیم علیہ السلام", "حضرت ادریس علیہ السلام", "حضرت اسرافیل علیہ السلام", "حضرت اسمعیل علیہ السلام", "حضرت ایوب علیہ السلام", "حضرت آدم علیہ السلام", "حضرت جبریل علیہ السلام", "حضرت حفصہ رضی اللہ تعالی عنہ", "حضرت حوا علیہ السلام", "حضرت خضر علیہ السلام", "حضرت داؤد علیہ السلام", "حضرت ذوالقرنین علیہ السلام", "حضرت زکریا علیہ السلام", "حضرت شعیب علیہ السلام", "حضرت صالح علیہ السلام", "حضرت عائشہ رضی اللہ تعالی عنہ", "حضرت عزیر رضی اللہ تعالی عنہ", "حضرت عمر رضی اللہ تعالی عنہ", "حضرت لوط علیہ السلام", "حضرت محمد ﷺ", "حضرت موسی علیہ السلام", "حضرت نوح علیہ السلام", "حضرت ہود علیہ السلام", "حضرت یحیی علیہ السلام", "حضرت یعقوب علیہ السلام", "حضرت یوسف علیہ السلام", "حضرت یونس علیہ السلام", "حفاظت", "حقہ", "حکم", "حکمت", "حکومت", "حکیم", "حلال", "حلق", "حلوا", "حمام", "حمد", "حمل", "حوا علیہا السلام", "حور", "حوض", "حیض"};
     /**
      * textBlock002 to textBlock057 each hold the subheadings of one heading: textBlock(N+2)
-     * belongs to textBlock001[N]. For example, textBlock004 (7 entries) belongs to
-     * textBlock001[2].
+     * belongs to groupTitles[N]. For example, textBlock004 (7 entries) belongs to
+     * groupTitles[2].
      */
     String[] textBlock002 = new String[]{"ح\u0656ضرت خدیجہ کو دیکھنا"};
     String[] textBlock003 = new String[]{"حاجی دیکھنا"};
@@ -208,7 +208,7 @@ public class a9Activity extends AppCompatActivity {
 
     /**
      * indexMap001 to indexMap056 map each subheading string of one heading to its text. indexMapN
-     * belongs to textBlock001[N-1]. LinkedHashMap iterates in insertion order, and the puts below
+     * belongs to groupTitles[N-1]. LinkedHashMap iterates in insertion order, and the puts below
      * follow each subheading array's order.
      */
     LinkedHashMap<String, String[]> indexMap001 = new LinkedHashMap<>();
@@ -271,7 +271,7 @@ public class a9Activity extends AppCompatActivity {
     // creating list which will contain the child element
     List<String[]> groupList = new ArrayList<>();
     /**
-     * Entry i is the subheading-to-text map for textBlock001[i]. It runs parallel to groupList, so
+     * Entry i is the subheading-to-text map for groupTitles[i]. It runs parallel to groupList, so
      * both lists must be filled in the same order with the same count.
      */
     List<LinkedHashMap<String, String[]>> groupIndexList = new ArrayList<>();
@@ -343,7 +343,7 @@ public class a9Activity extends AppCompatActivity {
         groupList.add(textBlock055);
         groupList.add(textBlock056);
         // groupList now holds 56 arrays, one per heading, at the same positions as in
-        // textBlock001.
+        // groupTitles.
         groupList.add(textBlock057);
 
         // creating Child index map of each group.
@@ -516,7 +516,7 @@ public class a9Activity extends AppCompatActivity {
         // add child index map to parent index list
         groupIndexList.add(indexMap001);
         // The maps are added in heading order, so groupIndexList.get(i) pairs with
-        // groupList.get(i) and textBlock001[i].
+        // groupList.get(i) and groupTitles[i].
         groupIndexList.add(indexMap002);
         groupIndexList.add(indexMap003);
         groupIndexList.add(indexMap004);
@@ -571,14 +571,14 @@ public class a9Activity extends AppCompatActivity {
         groupIndexList.add(indexMap053);
         groupIndexList.add(indexMap054);
         groupIndexList.add(indexMap055);
-        // groupIndexList now holds 56 maps, the same count as textBlock001 and groupList.
+        // groupIndexList now holds 56 maps, the same count as groupTitles and groupList.
         groupIndexList.add(indexMap056);
 
         expandableListView = findViewById(R.id.expandableListView);
         // The headings, subheadings and maps are passed as three parallel structures. Reordering
         // or skipping an entry in one of them without the others pairs headings with the wrong
         // content.
-        ThreeLevelListAdapter adapter = new ThreeLevelListAdapter(this, textBlock001, groupList, groupIndexList);
+        ThreeLevelListAdapter adapter = new ThreeLevelListAdapter(this, groupTitles, groupList, groupIndexList);
         expandableListView.setAdapter(adapter);
         // keep only one group expanded at a time
         expandableListView.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
