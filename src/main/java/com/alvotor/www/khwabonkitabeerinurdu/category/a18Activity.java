@@ -483,26 +483,26 @@ public class a18Activity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Navigation
-        Intent li;
+        Intent intent;
         // Each case only picks the target screen. The single startActivity after the switch
         // launches it. Any other item id, including ones handled by the superclass, goes to the
         // default branch and starts nothing here.
         switch (item.getItemId()) {
             case R.id.howto:
-                li = new Intent(this, howto.class);
+                intent = new Intent(this, howto.class);
                 break;
             case R.id.islamicquotes:
-                li = new Intent(this, islamicposts.class);
+                intent = new Intent(this, islamicposts.class);
                 break;
             case R.id.islamicstories:
-                li = new Intent(this, islamicstories.class);
+                intent = new Intent(this, islamicstories.class);
                 break;
             default:
                 return super.onOptionsItemSelected(item);
         }
         // This activity is not finished, so it stays on the back stack beneath the started screen,
         // and Back returns to it.
-        startActivity(li);
+        startActivity(intent);
         // true marks the item as handled so it is not passed on for further processing.
         return true;
     }

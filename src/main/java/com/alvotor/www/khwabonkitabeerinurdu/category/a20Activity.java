@@ -405,8 +405,8 @@ public class a20Activity extends AppCompatActivity {
                 startActivity(howto);
                 return true;
             case R.id.islamicquotes:
-                Intent dayposts = new Intent(this, islamicposts.class);
-                startActivity(dayposts);
+                Intent quotes = new Intent(this, islamicposts.class);
+                startActivity(quotes);
                 return true;
             default:
                 // Items not matched here, such as the home button, are left to the base class.

@@ -170,20 +170,20 @@ public class a21Activity extends AppCompatActivity {
         // Each known item starts its screen and returns true to mark the event handled. Any other
         // item goes to the superclass.
         int id = item.getItemId();
-        Intent I;
+        Intent intent;
         if (id == R.id.howto) {
-            I = new Intent(this,howto.class);
-            startActivity(I);
+            intent = new Intent(this,howto.class);
+            startActivity(intent);
             return true;
         }
         if (id == R.id.islamicquotes) {
-            I = new Intent(this,islamicposts.class);
-            startActivity(I);
+            intent = new Intent(this,islamicposts.class);
+            startActivity(intent);
             return true;
         }
         if (id == R.id.islamicstories) {
-            I = new Intent(this,islamicstories.class);
-            startActivity(I);
+            intent = new Intent(this,islamicstories.class);
+            startActivity(intent);
             return true;
         }
 

@@ -129,20 +129,20 @@ public class a6Activity extends AppCompatActivity {
         // Known items start their screen and return true. All others fall through to the
         // superclass.
         int id = item.getItemId();
-        Intent I;
+        Intent intent;
         if (id == R.id.howto) {
-            I = new Intent(this,howto.class);
-            startActivity(I);
+            intent = new Intent(this,howto.class);
+            startActivity(intent);
             return true;
         }
         if (id == R.id.islamicquotes) {
-            I = new Intent(this,islamicposts.class);
-            startActivity(I);
+            intent = new Intent(this,islamicposts.class);
+            startActivity(intent);
             return true;
         }
         if (id == R.id.islamicstories) {
-            I = new Intent(this,islamicstories.class);
-            startActivity(I);
+            intent = new Intent(this,islamicstories.class);
+            startActivity(intent);
             return true;
         }
 
