@@ -728,12 +728,11 @@ public class a14Activity extends AppCompatActivity {
         // The banner comes from the layout, so activity_a14 must contain a view with id adView.
         // Otherwise adBanner is null and loadAd throws.
         adBanner = findViewById(R.id.adView);
-        AdSize adSize = AdSize.BANNER;
         AdRequest adrequest = new AdRequest.Builder().build();
         adBanner.loadAd(adrequest);
 
         AdView adView = new AdView(this);
-        adView.setAdSize(adSize);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getResources().getString(R.string.add_banner));
     }
 

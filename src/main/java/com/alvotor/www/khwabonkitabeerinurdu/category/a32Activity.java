@@ -957,8 +957,7 @@ public class a32Activity extends AppCompatActivity {
 
         // The app id comes from a string resource and is passed to MobileAds.initialize before the
         // first ad request is made.
-        String app_id = getResources().getString(R.string.app_id);
-        MobileAds.initialize(this, app_id);
+        MobileAds.initialize(this, getResources().getString(R.string.app_id));
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads into the banner defined in the layout, with a request built without extra
