@@ -178,196 +178,196 @@ public class a24Activity extends AppCompatActivity {
     };
     /**
      * From here on, each array holds the interpretation text for one child entry. Every one has
-     * exactly one element. Some texts repeat (sectionTitles20 and sectionTitles21 are identical),
+     * exactly one element. Some texts repeat (detailTexts20 and detailTexts21 are identical),
      * but each is still a separate array and a separate map value.
      */
-    String[] sectionTitles38 = {
+    String[] detailTexts38 = {
             "بے عزت ہو گا دین سے گمراہ ہو گا بدکار و بدمعاش ہو گا",
     };
-    String[] sectionTitles11 = {
+    String[] detailTexts11 = {
             "عورت غمگین ملے گی مگر خود کو نفع حاصل ہو گا",
     };
-    String[] sectionTitles39 = {
+    String[] detailTexts39 = {
             "نیک بی بی سے تعبیر ہے خادم فرزند پائے گا",
     };
-    String[] sectionTitles40 = {
+    String[] detailTexts40 = {
             "فرزند پیدا ہو گا ",
     };
-    String[] sectionTitles41 = {
+    String[] detailTexts41 = {
             "مال پاکیزہ مگر گم پائے گا فکرو تشویش زیادہ ہو گی",
     };
-    String[] sectionTitles12 = {
+    String[] detailTexts12 = {
             "جھوٹی خبر سنے گا۔ عورت خوبصورت خوش آواز پائے گا جس سے درد عشق پیدا ہو گا",
     };
-    String[] sectionTitles42 = {
+    String[] detailTexts42 = {
             "غلط بیانی سے کام لے گا یا مال مشکوک پائے گا",
     };
-    String[] sectionTitles43 = {
+    String[] detailTexts43 = {
             "اگر نیک فال نکلے تو دشمن پر فتح حاصل ہو گی",
     };
-    String[] sectionTitles44 = {
+    String[] detailTexts44 = {
             "فائدہ حاصل ہو گا والدین یا بزرگوں سے فیض یاب ہو گا",
     };
-    String[] sectionTitles45 = {
+    String[] detailTexts45 = {
             "محنت و مشقت میں پڑے گا نقطہ چین ہو گا",
     };
-    String[] sectionTitles46 = {
+    String[] detailTexts46 = {
             "پاکیزہ کلام سنے گا یا کہے گا ہدایت و تلقین کرے گا مالدار ہو گا",
     };
-    String[] sectionTitles47 = {
+    String[] detailTexts47 = {
             "خواب میں اس کی رویت غیر شادی شدہ کے لیے شادی اور شادی شدہ کے لیے کاموں کو نمٹانے کی بشارت ہے",
     };
-    String[] sectionTitles48 = {
+    String[] detailTexts48 = {
             "اس مقام کے لوگوں کی ہدایت پانے کا باعث ہے ",
     };
-    String[] sectionTitles13 = {
+    String[] detailTexts13 = {
             "رنج و بلا میں پڑے گا شور و غل برپا ہو گا لوگ گمراہ ہو گی",
     };
-    String[] sectionTitles14 = {
+    String[] detailTexts14 = {
             "خواب میں فٹ بال دیکھنا جھگڑے پر اور دنیا پر اور کبھی ایک جگہ سے دوسری جگہ نقل مکانی پر بھی دلالت کرتا ہے اس کی دلالت کبھی آدمی پر بھی ہوتی ہے ۔اگر وہ فٹ بال چمڑے کا ہو تو وہ رئیس یا عالم ہے",
     };
-    String[] sectionTitles49 = {
+    String[] detailTexts49 = {
             "خواب میں فخر کرنا مال رزق طاقت اور زبان کے زیادہ ہونے پر دلالت کرتا ہے",
     };
-    String[] sectionTitles50 = {
+    String[] detailTexts50 = {
             "دکھ اور مصیبت میں گھر جائے گا باعث پریشانی ہے",
     };
-    String[] sectionTitles51 = {
+    String[] detailTexts51 = {
             "مال و دولت پائے گا غیب سے امداد ملے گی راحت نصیب ہو گی",
     };
-    String[] sectionTitles15 = {
+    String[] detailTexts15 = {
             "غربت کی علامت ہے مصیبت میں پھنسے گا پریشانی اٹھائے گا",
     };
-    String[] sectionTitles16 = {
+    String[] detailTexts16 = {
             "عورت کی تلاش میں پریشان حال ہو گا",
     };
-    String[] sectionTitles52 = {
+    String[] detailTexts52 = {
             "خواب میں فرش بچھانے والا دلیل ہے کہ کسی کے لیے عورت تلاش کرے گا",
     };
-    String[] sectionTitles53 = {
+    String[] detailTexts53 = {
             "عزت پائے گا عورت کو آغوش محبت میں لے گا اگر عورت دیکھے تو راحت ہو گی",
     };
-    String[] sectionTitles17 = {
+    String[] detailTexts17 = {
             "اگر دیکھے کہ صورت بدل کر فرشتہ کی طرح ہو گئی ہے تو اسے شرف و عزت حاصل ہو گی",
     };
-    String[] sectionTitles18 = {
+    String[] detailTexts18 = {
             "اگر دیکھے کہ فرشتے نے ہاتھ پکڑ کر اس کو جنت میں لے گیا ہے دونوں جہاں کی مراد پائے گا",
     };
-    String[] sectionTitles19 = {
+    String[] detailTexts19 = {
             "ہدایت پائے گا دولت مند غنی ہو گا عالی مرتبہ بزرگ ہو گا",
     };
-    String[] sectionTitles20 = {
+    String[] detailTexts20 = {
             "ان شاء اللہ تعالی صاحب خواب شہادت سے سرفراز ہو گا",
     };
-    String[] sectionTitles54 = {
+    String[] detailTexts54 = {
             "مال و دولت بے اندازہ پائے گا خیروبرکت ہو گی فرزند نیک پیدا ہو گا",
     };
-    String[] sectionTitles55 = {
+    String[] detailTexts55 = {
             "مصیبت و بیماری آئے گی موت پائے گا فوت ہو جائے گا",
     };
-    String[] sectionTitles56 = {
+    String[] detailTexts56 = {
             "مصیبت میں مبتلا ہو گا تکلیف و غربت پائے گا باعث ہلاکت ہے",
     };
-    String[] sectionTitles57 = {
+    String[] detailTexts57 = {
             "اگر فرشتے خوبصورت ہوں تو ملک میں امن و آسائش و آرام ہو گا چرچا اسلام ہو گا اگر واضع نظر نہیں آرہے ہوں تو قحط وبا اور بلا پھیلے گی تنگی ہو گی",
     };
-    String[] sectionTitles21 = {
+    String[] detailTexts21 = {
             "ان شاء اللہ تعالی صاحب خواب شہادت سے سرفراز ہو گا",
     };
-    String[] sectionTitles58 = {
+    String[] detailTexts58 = {
             "خیروبرکت مال و دولت عزت و راحت اور بزرگی پائے گا",
     };
-    String[] sectionTitles59 = {
+    String[] detailTexts59 = {
             "زوال مقام و مرتبہ کی دلیل ہے اور غم سے بھی دوچار ہو گا",
     };
-    String[] sectionTitles22 = {
+    String[] detailTexts22 = {
             "مصیبت میں گرفتار ہو گا تنگی رزق ہو جائے گا تکلیف اٹھائے گا اگر دیکھے کہ فرشتہ نے پیشانی کے بالوں سے پکڑ کر دوزخ میں ڈالا ہے دلیل ہے کہ صاحب خواب کے لیے بدبختی کی علامت ہے",
     };
-    String[] sectionTitles60 = {
+    String[] detailTexts60 = {
             "ظالم حاکم سے تعبیر ہے مصیبت میں مبتلا ہو گا یا دین سے باغی ہو گا",
     };
-    String[] sectionTitles61 = {
+    String[] detailTexts61 = {
             "گمراہ ہو گا مال حرام پائے گا یا ظلم و زیادتی جاری کرے گا",
     };
-    String[] sectionTitles62 = {
+    String[] detailTexts62 = {
             "کسی کے بر خلاف منصوبہ باندھے گا",
     };
-    String[] sectionTitles63 = {
+    String[] detailTexts63 = {
             "کسی دوست یا عزیز سے ملاقات ہو گی",
     };
-    String[] sectionTitles64 = {
+    String[] detailTexts64 = {
             "اللہ تعالی کی مدد اس کے ساتھ شامل حال ہو گی اور فریب کرنے والا، اور فتح یاب ہو گا",
     };
-    String[] sectionTitles23 = {
+    String[] detailTexts23 = {
             "خواب میں فضلا کھانا مال کی علامت ہے",
     };
-    String[] sectionTitles65 = {
+    String[] detailTexts65 = {
             "اگر جاہل ہو تو احمق بدنام ہو گا اگر عالم دیکھے تو شہرت ہو گی دانشمند ہو گا",
     };
-    String[] sectionTitles66 = {
+    String[] detailTexts66 = {
             "بندگی اور عزت پائے گا علم دین حاصل کرے گا پرہیزگار ہو گا",
     };
-    String[] sectionTitles67 = {
+    String[] detailTexts67 = {
             "توبہ کرے گا ہدایت پائے گا ",
     };
-    String[] sectionTitles68 = {
+    String[] detailTexts68 = {
             "لوگوں کی نظروں میں حقیر ہو گا فکر و پریشان ہو گا",
     };
-    String[] sectionTitles69 = {
+    String[] detailTexts69 = {
             "مفلس و بھوکا ننگا ہو گا روزگار کے لیے فکر مند ہو گا",
     };
-    String[] sectionTitles70 = {
+    String[] detailTexts70 = {
             "باعث خرابی ہے رنج و غم میں مبتلا ہو گا",
     };
-    String[] sectionTitles71 = {
+    String[] detailTexts71 = {
             "بیمار ہو تو شفاء پائے گا تنگی دور ہو گی راحت و آرام پائے گا",
     };
-    String[] sectionTitles72 = {
+    String[] detailTexts72 = {
             "تنگدستی اور مفلسی سے نجات حاصل کرنے کی کوشش کرے گا",
     };
-    String[] sectionTitles73 = {
+    String[] detailTexts73 = {
             "خوبصورت نازنین لڑکی سے پیارو محبت کرے گا",
     };
-    String[] sectionTitles74 = {
+    String[] detailTexts74 = {
             "دل کو سرور ہو گا رنج دور ہو گا شعورمند ہو گا راحت و مسرت پائے گا",
     };
-    String[] sectionTitles75 = {
+    String[] detailTexts75 = {
             "کاروبار میں ترقی ہو گی عزت پائے گا",
     };
-    String[] sectionTitles76 = {
+    String[] detailTexts76 = {
             "رزق و دولت عام ہو گا لوگ با آرام ہو گے اگر فوج غالب آ جائے تو قحط پڑے گا",
     };
-    String[] sectionTitles77 = {
+    String[] detailTexts77 = {
             "کامیابی کی دلیل ہے فتح و نصرت پائے گا راحت حاصل ہو گی",
     };
-    String[] sectionTitles78 = {
+    String[] detailTexts78 = {
             "قحط میں مبتلا ہونے کی علامت ہے",
     };
-    String[] sectionTitles79 = {
+    String[] detailTexts79 = {
             "سفر طویل کرے گا فائدہ کم و بیش ہو گا",
     };
-    String[] sectionTitles80 = {
+    String[] detailTexts80 = {
             "ناکامی کا باعث ہے کم ہمت اور بزدل مزاج ہو گا",
     };
-    String[] sectionTitles81 = {
+    String[] detailTexts81 = {
             "دشمن پر غالب آئے گا کامیابی ہو گی عزم و ثابت قدمی سے فتح یاب ہو گا",
     };
-    String[] sectionTitles82 = {
+    String[] detailTexts82 = {
             "رحم دل عادل اور غریب پرور ہو گا مگر خود بھی غریب ہو گا",
     };
-    String[] sectionTitles83 = {
+    String[] detailTexts83 = {
             "عمر بھر دولتمند رہے گا صاحب عظمت باعزت ہو گی",
     };
-    String[] sectionTitles84 = {
+    String[] detailTexts84 = {
             "فتح و کامیابی حاصل ہو گی مقصد حاصل ہو گا آرام و راحت پائے گا",
     };
-    String[] sectionTitles85 = {
+    String[] detailTexts85 = {
             "باعث زوال ہے افلاس اور عزت میں فرق آئے گا",
     };
-    String[] sectionTitles86 = {
+    String[] detailTexts86 = {
             "فتح اور قوت اور مراد حاصل ہونے کی دلیل ہے ",
     };
-    String[] sectionTitles87 = {
+    String[] detailTexts87 = {
             "اگر کوئی شخص دیکھے کہ اس سے فیروزہ ضائع ہو گیا ہے تو دلیل ہے کہ اس کی مراد پوری نہ ہو گی",
     };
 
@@ -443,120 +443,120 @@ public class a24Activity extends AppCompatActivity {
         sectionTitleArrays.add(sectionTitles37); // فیروز
 
         //  فاحشہ عورت
-        subtitleMap01.put(sectionTitles01[0], sectionTitles38);
+        subtitleMap01.put(sectionTitles01[0], detailTexts38);
 
         // فاختہ
-        subtitleMap02.put(sectionTitles02[0], sectionTitles11);
+        subtitleMap02.put(sectionTitles02[0], detailTexts11);
         // Keys are read from the child array by index instead of being retyped, so a key always
         // matches the displayed child title character for character. An index past the end of the
         // array throws ArrayIndexOutOfBoundsException when the screen opens. Putting the same key
         // twice would replace the earlier interpretation.
-        subtitleMap02.put(sectionTitles02[1], sectionTitles39);
-        subtitleMap02.put(sectionTitles02[2], sectionTitles40);
-        subtitleMap02.put(sectionTitles02[3], sectionTitles41);
-        subtitleMap02.put(sectionTitles02[4], sectionTitles12);
+        subtitleMap02.put(sectionTitles02[1], detailTexts39);
+        subtitleMap02.put(sectionTitles02[2], detailTexts40);
+        subtitleMap02.put(sectionTitles02[3], detailTexts41);
+        subtitleMap02.put(sectionTitles02[4], detailTexts12);
 
         // فال
-        subtitleMap03.put(sectionTitles25[0], sectionTitles42);
-        subtitleMap03.put(sectionTitles25[1], sectionTitles43);
+        subtitleMap03.put(sectionTitles25[0], detailTexts42);
+        subtitleMap03.put(sectionTitles25[1], detailTexts43);
 
         // فالسہ
-        subtitleMap04.put(sectionTitles26[0], sectionTitles44);
+        subtitleMap04.put(sectionTitles26[0], detailTexts44);
 
         // فالودہ
-        subtitleMap05.put(sectionTitles27[0], sectionTitles45);
-        subtitleMap05.put(sectionTitles27[1], sectionTitles46);
+        subtitleMap05.put(sectionTitles27[0], detailTexts45);
+        subtitleMap05.put(sectionTitles27[1], detailTexts46);
 
         // فائدہ پہنچانے والا دیکھنا
-        subtitleMap06.put(sectionTitles28[0], sectionTitles47);
+        subtitleMap06.put(sectionTitles28[0], detailTexts47);
 
         // فتنہ
-        subtitleMap07.put(sectionTitles29[0], sectionTitles48);
-        subtitleMap07.put(sectionTitles29[1], sectionTitles13);
+        subtitleMap07.put(sectionTitles29[0], detailTexts48);
+        subtitleMap07.put(sectionTitles29[1], detailTexts13);
 
         // فٹ بال
-        subtitleMap08.put(sectionTitles30[0], sectionTitles14);
+        subtitleMap08.put(sectionTitles30[0], detailTexts14);
 
         // فخر
-        subtitleMap09.put(sectionTitles03[0], sectionTitles49);
+        subtitleMap09.put(sectionTitles03[0], detailTexts49);
 
         // فرزند (Subtitle Map)
-        subtitleMap10.put(sectionTitles04[0], sectionTitles50); // فرزند پیدا ہونا
-        subtitleMap10.put(sectionTitles04[1], sectionTitles51); // فرزند خوب صورت پانا
-        subtitleMap10.put(sectionTitles04[2], sectionTitles15); // فرزند گم جانا
+        subtitleMap10.put(sectionTitles04[0], detailTexts50); // فرزند پیدا ہونا
+        subtitleMap10.put(sectionTitles04[1], detailTexts51); // فرزند خوب صورت پانا
+        subtitleMap10.put(sectionTitles04[2], detailTexts15); // فرزند گم جانا
 
         // فرش (Subtitle Map)
-        subtitleMap11.put(sectionTitles31[0], sectionTitles16); // فرش بچھانا
-        subtitleMap11.put(sectionTitles31[1], sectionTitles52); // فرش بچھانے والا دیکھنا
-        subtitleMap11.put(sectionTitles31[2], sectionTitles53); // فرش پر بیٹھنا
+        subtitleMap11.put(sectionTitles31[0], detailTexts16); // فرش بچھانا
+        subtitleMap11.put(sectionTitles31[1], detailTexts52); // فرش بچھانے والا دیکھنا
+        subtitleMap11.put(sectionTitles31[2], detailTexts53); // فرش پر بیٹھنا
 
         // فرشتہ (Subtitle Map)
-        subtitleMap12.put(sectionTitles32[0], sectionTitles17); // فرشتہ بننا
-        subtitleMap12.put(sectionTitles32[1], sectionTitles18); // فرشتہ جنت لے کر جائے والا دیکھنا
-        subtitleMap12.put(sectionTitles32[2], sectionTitles19); // فرشتہ دیکھنا
-        subtitleMap12.put(sectionTitles32[3], sectionTitles20); // فرشتہ سے باتیں کرنا
-        subtitleMap12.put(sectionTitles32[4], sectionTitles54); // فرشتہ گھر میں آتا دیکھنا
-        subtitleMap12.put(sectionTitles32[5], sectionTitles55); // فرشتہ موت کا دیکھنا
-        subtitleMap12.put(sectionTitles32[6], sectionTitles56); // فرشتوں سے جھگڑنا
-        subtitleMap12.put(sectionTitles32[7], sectionTitles57); // فرشتوں کو آسمان سے اترتے دیکھنا
-        subtitleMap12.put(sectionTitles32[8], sectionTitles21); // فرشتوں کے ساتھ اڑنا
-        subtitleMap12.put(sectionTitles32[9], sectionTitles58); // فرشتوں کی جماعت دیکھنا
-        subtitleMap12.put(sectionTitles32[10], sectionTitles59); // فرشتے سے کشتی کرنا
+        subtitleMap12.put(sectionTitles32[0], detailTexts17); // فرشتہ بننا
+        subtitleMap12.put(sectionTitles32[1], detailTexts18); // فرشتہ جنت لے کر جائے والا دیکھنا
+        subtitleMap12.put(sectionTitles32[2], detailTexts19); // فرشتہ دیکھنا
+        subtitleMap12.put(sectionTitles32[3], detailTexts20); // فرشتہ سے باتیں کرنا
+        subtitleMap12.put(sectionTitles32[4], detailTexts54); // فرشتہ گھر میں آتا دیکھنا
+        subtitleMap12.put(sectionTitles32[5], detailTexts55); // فرشتہ موت کا دیکھنا
+        subtitleMap12.put(sectionTitles32[6], detailTexts56); // فرشتوں سے جھگڑنا
+        subtitleMap12.put(sectionTitles32[7], detailTexts57); // فرشتوں کو آسمان سے اترتے دیکھنا
+        subtitleMap12.put(sectionTitles32[8], detailTexts21); // فرشتوں کے ساتھ اڑنا
+        subtitleMap12.put(sectionTitles32[9], detailTexts58); // فرشتوں کی جماعت دیکھنا
+        subtitleMap12.put(sectionTitles32[10], detailTexts59); // فرشتے سے کشتی کرنا
         // Index 11 is the last entry of sectionTitles32, which has 12 elements. A new variant
         // appended there needs a matching put at index 12.
-        subtitleMap12.put(sectionTitles32[11], sectionTitles22); // فرشتہ دوزخ کا دیکھنا
+        subtitleMap12.put(sectionTitles32[11], detailTexts22); // فرشتہ دوزخ کا دیکھنا
 
         // فرعون
-        subtitleMap13.put(sectionTitles05[0], sectionTitles60);
-        subtitleMap13.put(sectionTitles05[1], sectionTitles61);
+        subtitleMap13.put(sectionTitles05[0], detailTexts60);
+        subtitleMap13.put(sectionTitles05[1], detailTexts61);
 
         // فرنی
-        subtitleMap14.put(sectionTitles06[0], sectionTitles62);
-        subtitleMap14.put(sectionTitles06[1], sectionTitles63);
+        subtitleMap14.put(sectionTitles06[0], detailTexts62);
+        subtitleMap14.put(sectionTitles06[1], detailTexts63);
 
         // فریب کرنا
-        subtitleMap15.put(sectionTitles33[0], sectionTitles64);
+        subtitleMap15.put(sectionTitles33[0], detailTexts64);
 
         // فضلا
-        subtitleMap16.put(sectionTitles34[0], sectionTitles23);
+        subtitleMap16.put(sectionTitles34[0], detailTexts23);
 
         // فقیہ
-        subtitleMap17.put(sectionTitles07[0], sectionTitles65);
-        subtitleMap17.put(sectionTitles07[1], sectionTitles66);
-        subtitleMap17.put(sectionTitles07[2], sectionTitles67);
+        subtitleMap17.put(sectionTitles07[0], detailTexts65);
+        subtitleMap17.put(sectionTitles07[1], detailTexts66);
+        subtitleMap17.put(sectionTitles07[2], detailTexts67);
 
         // فقیر
-        subtitleMap18.put(sectionTitles08[0], sectionTitles68);
-        subtitleMap18.put(sectionTitles08[1], sectionTitles69);
-        subtitleMap18.put(sectionTitles08[2], sectionTitles70);
-        subtitleMap18.put(sectionTitles08[3], sectionTitles71);
-        subtitleMap18.put(sectionTitles08[4], sectionTitles72);
+        subtitleMap18.put(sectionTitles08[0], detailTexts68);
+        subtitleMap18.put(sectionTitles08[1], detailTexts69);
+        subtitleMap18.put(sectionTitles08[2], detailTexts70);
+        subtitleMap18.put(sectionTitles08[3], detailTexts71);
+        subtitleMap18.put(sectionTitles08[4], detailTexts72);
 
         // فلالین کپڑا
-        subtitleMap19.put(sectionTitles09[0], sectionTitles73);
+        subtitleMap19.put(sectionTitles09[0], detailTexts73);
 
         // فوارہ
-        subtitleMap20.put(sectionTitles35[0], sectionTitles74);
+        subtitleMap20.put(sectionTitles35[0], detailTexts74);
 
         // فوج
-        subtitleMap21.put(sectionTitles36[0], sectionTitles75); // فوج دیکھنا
-        subtitleMap21.put(sectionTitles36[1], sectionTitles76); // فوج کو لڑتے دیکھنا
-        subtitleMap21.put(sectionTitles36[2], sectionTitles77); // فوج کو مسلح دیکھنا
-        subtitleMap21.put(sectionTitles36[3], sectionTitles78); // فوج کو ہارتے دیکھنا
-        subtitleMap21.put(sectionTitles36[4], sectionTitles79); // فوج میں بھرتی ہونا
+        subtitleMap21.put(sectionTitles36[0], detailTexts75); // فوج دیکھنا
+        subtitleMap21.put(sectionTitles36[1], detailTexts76); // فوج کو لڑتے دیکھنا
+        subtitleMap21.put(sectionTitles36[2], detailTexts77); // فوج کو مسلح دیکھنا
+        subtitleMap21.put(sectionTitles36[3], detailTexts78); // فوج کو ہارتے دیکھنا
+        subtitleMap21.put(sectionTitles36[4], detailTexts79); // فوج میں بھرتی ہونا
 
         // لوہے کی زرہ
-        subtitleMap22.put(sectionTitles10[0], sectionTitles80);
-        subtitleMap22.put(sectionTitles10[1], sectionTitles81);
-        subtitleMap22.put(sectionTitles10[2], sectionTitles82);
+        subtitleMap22.put(sectionTitles10[0], detailTexts80);
+        subtitleMap22.put(sectionTitles10[1], detailTexts81);
+        subtitleMap22.put(sectionTitles10[2], detailTexts82);
 
 
         // فیروز
-        subtitleMap23.put(sectionTitles37[0], sectionTitles83); // فیروز اپنے پاس دیکھنا
-        subtitleMap23.put(sectionTitles37[1], sectionTitles84); // فیروز قیمتی ہیرا دیکھنا
-        subtitleMap23.put(sectionTitles37[2], sectionTitles85); // فیروز گم ہونا
-        subtitleMap23.put(sectionTitles37[3], sectionTitles86); // فیروزہ دیکھنا
-        subtitleMap23.put(sectionTitles37[4], sectionTitles87); // فیروزہ گم ہو جانا دیکھنا
+        subtitleMap23.put(sectionTitles37[0], detailTexts83); // فیروز اپنے پاس دیکھنا
+        subtitleMap23.put(sectionTitles37[1], detailTexts84); // فیروز قیمتی ہیرا دیکھنا
+        subtitleMap23.put(sectionTitles37[2], detailTexts85); // فیروز گم ہونا
+        subtitleMap23.put(sectionTitles37[3], detailTexts86); // فیروزہ دیکھنا
+        subtitleMap23.put(sectionTitles37[4], detailTexts87); // فیروزہ گم ہو جانا دیکھنا
 
         // Add maps to the list
         subtitleMaps.add(subtitleMap01);  //  فاحشہ عورت

@@ -120,109 +120,109 @@ public class a31Activity extends AppCompatActivity {
 
     /**
      * Level-three texts, each a one-element array. They are attached to level-two items in
-     * initSections(), not by name, so sectionTitles11 answers the first item of sectionTitles01
-     * and sectionTitles38 the second. There are 50 of them, one per level-two item across all
+     * initSections(), not by name, so detailTexts11 answers the first item of sectionTitles01
+     * and detailTexts38 the second. There are 50 of them, one per level-two item across all
      * groups.
      */
-    String[] sectionTitles11 = {"تنگ دستی اور مصیبت میں پڑے گا تکلیف و دکھ اٹھائے گا"};
+    String[] detailTexts11 = {"تنگ دستی اور مصیبت میں پڑے گا تکلیف و دکھ اٹھائے گا"};
 
-    String[] sectionTitles38 = {"فرحت حاصل ہو گا رنج و غم سے نجات پائے گا"};
+    String[] detailTexts38 = {"فرحت حاصل ہو گا رنج و غم سے نجات پائے گا"};
 
-    String[] sectionTitles39 = {"دین میں بندگی ہو گی راحت و آرام حاصل ہو گا دولت مندی پائے گا"};
+    String[] detailTexts39 = {"دین میں بندگی ہو گی راحت و آرام حاصل ہو گا دولت مندی پائے گا"};
 
-    String[] sectionTitles40 = {"اگر خشک وادی سے باہر نکلے گا تو رنج و غم سے نجات پائے گا"};
+    String[] detailTexts40 = {"اگر خشک وادی سے باہر نکلے گا تو رنج و غم سے نجات پائے گا"};
 
-    String[] sectionTitles12 = {"حاکم وقت کو مہربان پائے گا دولت بزرگی عزت و راحت پائے گا"};
+    String[] detailTexts12 = {"حاکم وقت کو مہربان پائے گا دولت بزرگی عزت و راحت پائے گا"};
 
-    String[] sectionTitles41 = {"کسی عزیز کی موت واقع ہو گی رنج و غم پائے گا"};
+    String[] detailTexts41 = {"کسی عزیز کی موت واقع ہو گی رنج و غم پائے گا"};
 
-    String[] sectionTitles42 = {"مال و جائداد اور عزت و اقتدار پائے گا"};
+    String[] detailTexts42 = {"مال و جائداد اور عزت و اقتدار پائے گا"};
 
-    String[] sectionTitles43 = {"جھگڑنے والا، سخت مصیبت اور آفت میں گرفتار ہو گا"};
+    String[] detailTexts43 = {"جھگڑنے والا، سخت مصیبت اور آفت میں گرفتار ہو گا"};
 
-    String[] sectionTitles44 = {"اس کی تعبیر بیت المال ہے اور اس کو جھاڑو دینا محتاجی ہے ۔ اس میں داخل ہو گا باہر نہ نکلنا قید ہونے کی دلیل ہے۔"};
+    String[] detailTexts44 = {"اس کی تعبیر بیت المال ہے اور اس کو جھاڑو دینا محتاجی ہے ۔ اس میں داخل ہو گا باہر نہ نکلنا قید ہونے کی دلیل ہے۔"};
 
-    String[] sectionTitles45 = {"اس کا کام خراب ہو گا "};
+    String[] detailTexts45 = {"اس کا کام خراب ہو گا "};
 
-    String[] sectionTitles46 = {"خوف زدہ کے لیے خوف سے بے خوف ہونے اور غمزدہ کے لیے غم سے نجات ملنے کی علامت ہے "};
+    String[] detailTexts46 = {"خوف زدہ کے لیے خوف سے بے خوف ہونے اور غمزدہ کے لیے غم سے نجات ملنے کی علامت ہے "};
 
-    String[] sectionTitles47 = {"خواب میں والدین کی نافرمانی بڑے گناہوں مثلا شرک اور قتل وغیرہ کرنا ہے گناہگاروں کی نافرمانی اور ان سے علیحدگی تقوی اور اس نزدیکی کی دلیل ہے جس سے اللہ ناراض ہوتے ہوں"};
+    String[] detailTexts47 = {"خواب میں والدین کی نافرمانی بڑے گناہوں مثلا شرک اور قتل وغیرہ کرنا ہے گناہگاروں کی نافرمانی اور ان سے علیحدگی تقوی اور اس نزدیکی کی دلیل ہے جس سے اللہ ناراض ہوتے ہوں"};
 
-    String[] sectionTitles13 = {"ہاتھوں سے خوشی کا سامان پائے گا کاروبار میں ترقی ہو گی اگر فٹ بال کھیلے تو کاروبار میں دوڑ دھوپ اور مصروفیت پائے گا"};
+    String[] detailTexts13 = {"ہاتھوں سے خوشی کا سامان پائے گا کاروبار میں ترقی ہو گی اگر فٹ بال کھیلے تو کاروبار میں دوڑ دھوپ اور مصروفیت پائے گا"};
 
-    String[] sectionTitles14 = {"عزت و آبرو بڑھے گی قدر و منزلت پائے گا"};
+    String[] detailTexts14 = {"عزت و آبرو بڑھے گی قدر و منزلت پائے گا"};
 
-    String[] sectionTitles48 = {"عزت و مرتبہ میں کمی یا فرق آئے گا"};
+    String[] detailTexts48 = {"عزت و مرتبہ میں کمی یا فرق آئے گا"};
 
-    String[] sectionTitles49 = {"بدنامی کا باعث ہے مصبیت میں پھنسے گا گمراہ ہو گا"};
+    String[] detailTexts49 = {"بدنامی کا باعث ہے مصبیت میں پھنسے گا گمراہ ہو گا"};
 
-    String[] sectionTitles50 = {"مال حرام کھائے گا غیر کا حق دبائے گا"};
+    String[] detailTexts50 = {"مال حرام کھائے گا غیر کا حق دبائے گا"};
 
-    String[] sectionTitles15 = {"دنیا کے مال و دولت کی ہوس اور محبت میں اس پر ہاوی رہے گی"};
+    String[] detailTexts15 = {"دنیا کے مال و دولت کی ہوس اور محبت میں اس پر ہاوی رہے گی"};
 
-    String[] sectionTitles16 = {"خواب میں اس کی رویت پہاڑی لوگوں دیہاتیوں اور مسلمان کی جماعت میں مبتلا قوموں کی علامت ہے"};
+    String[] detailTexts16 = {"خواب میں اس کی رویت پہاڑی لوگوں دیہاتیوں اور مسلمان کی جماعت میں مبتلا قوموں کی علامت ہے"};
 
-    String[] sectionTitles51 = {"دشمن پر فتحیاب ہو گا کاروبار میں ترقی ہو گی نعمت و راحت پائے گا"};
+    String[] detailTexts51 = {"دشمن پر فتحیاب ہو گا کاروبار میں ترقی ہو گی نعمت و راحت پائے گا"};
 
-    String[] sectionTitles52 = {"مصائب و تکالیف سے نجات حاصل کرے گا"};
+    String[] detailTexts52 = {"مصائب و تکالیف سے نجات حاصل کرے گا"};
 
-    String[] sectionTitles17 = {"اگر عدل کرتا دیکھے تو رزق و دولت میں ترقی پائے گا"};
+    String[] detailTexts17 = {"اگر عدل کرتا دیکھے تو رزق و دولت میں ترقی پائے گا"};
 
-    String[] sectionTitles18 = {"ترقی عزت اور زیادتی مال کی علامت ہے خیروبرکت پائے گا"};
+    String[] detailTexts18 = {"ترقی عزت اور زیادتی مال کی علامت ہے خیروبرکت پائے گا"};
 
-    String[] sectionTitles19 = {"حاکم سے نقصان اٹھائے گا فکر اور مشقت میں پڑے گا"};
+    String[] detailTexts19 = {"حاکم سے نقصان اٹھائے گا فکر اور مشقت میں پڑے گا"};
 
-    String[] sectionTitles20 = {"اگر وزیر کے ساتھ کھاتا پیتا دیکھے تو راحت دولت عزت مرتبہ پائے گا"};
+    String[] detailTexts20 = {"اگر وزیر کے ساتھ کھاتا پیتا دیکھے تو راحت دولت عزت مرتبہ پائے گا"};
 
-    String[] sectionTitles53 = {"رنج و غم اور مکروفریب سے نجات حاصل کرے گا"};
+    String[] detailTexts53 = {"رنج و غم اور مکروفریب سے نجات حاصل کرے گا"};
 
-    String[] sectionTitles54 = {"مکرفریب میں پھنسے گا ذلت و خواری پائے گا بے دین ہو گا"};
+    String[] detailTexts54 = {"مکرفریب میں پھنسے گا ذلت و خواری پائے گا بے دین ہو گا"};
 
-    String[] sectionTitles55 = {"اگر مرد عالم کو وسیلہ بنائے گا تو دین حاصل کرے گا نیک پرہیزگار ہو گا"};
+    String[] detailTexts55 = {"اگر مرد عالم کو وسیلہ بنائے گا تو دین حاصل کرے گا نیک پرہیزگار ہو گا"};
 
-    String[] sectionTitles56 = {"عزت و بزرگی پائے گا کسی کے کام آئے گا"};
+    String[] detailTexts56 = {"عزت و بزرگی پائے گا کسی کے کام آئے گا"};
 
-    String[] sectionTitles21 = {"امام و پیشوا ہو گا دنیا میں عزت پائے گا دنیا کی ضروریات کو پورا کرے گا گمراہوں کا راہنما ہو گا راہبری کرے گا"};
+    String[] detailTexts21 = {"امام و پیشوا ہو گا دنیا میں عزت پائے گا دنیا کی ضروریات کو پورا کرے گا گمراہوں کا راہنما ہو گا راہبری کرے گا"};
 
-    String[] sectionTitles57 = {"اولاد اور خاندان کا ہمدرد ہو گا عمر دراز پائے گا"};
+    String[] detailTexts57 = {"اولاد اور خاندان کا ہمدرد ہو گا عمر دراز پائے گا"};
 
-    String[] sectionTitles58 = {"مال ملنے کی علامت ہے"};
+    String[] detailTexts58 = {"مال ملنے کی علامت ہے"};
 
-    String[] sectionTitles22 = {"امانت دار ہو گا نیکی پائے گا گناہوں سے توبہ کرے گا یا امانت ادا کرے گا"};
+    String[] detailTexts22 = {"امانت دار ہو گا نیکی پائے گا گناہوں سے توبہ کرے گا یا امانت ادا کرے گا"};
 
-    String[] sectionTitles59 = {"اللہ تعالی کے دین پر عمل کرنے والے مومن مرد سے مدد طلب کریگا"};
+    String[] detailTexts59 = {"اللہ تعالی کے دین پر عمل کرنے والے مومن مرد سے مدد طلب کریگا"};
 
-    String[] sectionTitles60 = {"نیک کام کی طرف رجوع کرے گا بیماری سے صحت پائے گا"};
+    String[] detailTexts60 = {"نیک کام کی طرف رجوع کرے گا بیماری سے صحت پائے گا"};
 
-    String[] sectionTitles61 = {"خواب میں کسی چیز کا وعدہ کرنا وعدہ کرنے والے کے ذمہ کچھ لازم ہونے کی دلیل ہے اگر خواب میں وعدہ پورا کرے تو ایمان کے مکلمل ہونے اور اللہ پر یقین کامل ہونے کی دلیل ہے"};
+    String[] detailTexts61 = {"خواب میں کسی چیز کا وعدہ کرنا وعدہ کرنے والے کے ذمہ کچھ لازم ہونے کی دلیل ہے اگر خواب میں وعدہ پورا کرے تو ایمان کے مکلمل ہونے اور اللہ پر یقین کامل ہونے کی دلیل ہے"};
 
-    String[] sectionTitles62 = {"بدنام و گمراہ ہو گا"};
+    String[] detailTexts62 = {"بدنام و گمراہ ہو گا"};
 
-    String[] sectionTitles63 = {"ہدایت پائے گا نیک و دین دار اور متقی ہو گا"};
+    String[] detailTexts63 = {"ہدایت پائے گا نیک و دین دار اور متقی ہو گا"};
 
-    String[] sectionTitles23 = {"گمراہی و بے دینی پھیلے گی لوگوں کو اسلام سے نفرت ہو گی"};
+    String[] detailTexts23 = {"گمراہی و بے دینی پھیلے گی لوگوں کو اسلام سے نفرت ہو گی"};
 
-    String[] sectionTitles64 = {"جس نے دن یا رات کے وقتوں میں سے کوئی وقت دیکھا تو اس وقت کے برابر اسے درہم یا دینار ملیں گے اور قبولیت کی کوئی گھڑی جیسے جمعہ کے دن کا کوئی وقت یا دعا یا ذکر کر کے اوقات میں سے کوئی وقت دیکھا تو یہ برائیوں سے ہٹنے پر اور فقیر آدمی کے لیے غنی ہونے پر اور وعدہ پورا کرنے پر دلالت کرتا ہے"};
+    String[] detailTexts64 = {"جس نے دن یا رات کے وقتوں میں سے کوئی وقت دیکھا تو اس وقت کے برابر اسے درہم یا دینار ملیں گے اور قبولیت کی کوئی گھڑی جیسے جمعہ کے دن کا کوئی وقت یا دعا یا ذکر کر کے اوقات میں سے کوئی وقت دیکھا تو یہ برائیوں سے ہٹنے پر اور فقیر آدمی کے لیے غنی ہونے پر اور وعدہ پورا کرنے پر دلالت کرتا ہے"};
 
-    String[] sectionTitles65 = {"عدل و انصاف کرے گا عوام راضی ہوں گی"};
+    String[] detailTexts65 = {"عدل و انصاف کرے گا عوام راضی ہوں گی"};
 
-    String[] sectionTitles66 = {"اچھے دوست پائے گا فائدہ حاصل ہو گا امداد اور کسی کا سہارا پائے گا"};
+    String[] detailTexts66 = {"اچھے دوست پائے گا فائدہ حاصل ہو گا امداد اور کسی کا سہارا پائے گا"};
 
-    String[] sectionTitles67 = {"خیروبرکت حاصل ہو گا دین میں کامل ہو گا خوشحالی پائے گا"};
+    String[] detailTexts67 = {"خیروبرکت حاصل ہو گا دین میں کامل ہو گا خوشحالی پائے گا"};
 
-    String[] sectionTitles68 = {"شریک ہونا یا خود ولیمہ کرنا زوال غم و تکلیف اور ایسے منصب کے حصول پر دلالت کرتا ہے جس سے لوگوں کا اجتماع ہواور کبھی ولیمہ غم و اداسی ہے اور جسمانی و روحانی تکلیف پر بھی دلالت کرتا ہے"};
+    String[] detailTexts68 = {"شریک ہونا یا خود ولیمہ کرنا زوال غم و تکلیف اور ایسے منصب کے حصول پر دلالت کرتا ہے جس سے لوگوں کا اجتماع ہواور کبھی ولیمہ غم و اداسی ہے اور جسمانی و روحانی تکلیف پر بھی دلالت کرتا ہے"};
 
-    String[] sectionTitles69 = {"اگر دنیادار کو ووٹ دے گا تو گمراہ و بے دین ہو گا دنیا سے محبت رکھے گا"};
+    String[] detailTexts69 = {"اگر دنیادار کو ووٹ دے گا تو گمراہ و بے دین ہو گا دنیا سے محبت رکھے گا"};
 
-    String[] sectionTitles70 = {"اسلام میں ترقی ہو گی دیندار ہونے کا باعث ہے"};
+    String[] detailTexts70 = {"اسلام میں ترقی ہو گی دیندار ہونے کا باعث ہے"};
 
-    String[] sectionTitles71 = {"دین کی صلاح اور آخرت کے ثواب پر دلیل ہے"};
+    String[] detailTexts71 = {"دین کی صلاح اور آخرت کے ثواب پر دلیل ہے"};
 
-    String[] sectionTitles72 = {"مسجد، مدرسہ، خانقاہ اور جو ان جیسی ہیں تو دین اور عقل کی صلاح اور آخرت کی دلیل ہے اور اگر دیکھے کہ ویران زمین کو خود آباد کرتا ہے جیسے سرائے یا دوکان وغیرہ بناتا ہے تو اس جہاں سے فائدے اور خیر کی دلیل ہے "};
+    String[] detailTexts72 = {"مسجد، مدرسہ، خانقاہ اور جو ان جیسی ہیں تو دین اور عقل کی صلاح اور آخرت کی دلیل ہے اور اگر دیکھے کہ ویران زمین کو خود آباد کرتا ہے جیسے سرائے یا دوکان وغیرہ بناتا ہے تو اس جہاں سے فائدے اور خیر کی دلیل ہے "};
 
-    String[] sectionTitles73 = {"غم و دکھ پائے گا سخت مصیبت میں گرفتار ہو گا"};
+    String[] detailTexts73 = {"غم و دکھ پائے گا سخت مصیبت میں گرفتار ہو گا"};
 
-    String[] sectionTitles74 = {"رنج و غم میں مبتلا ہو گا اور تکلیف اٹھائے گا"};
+    String[] detailTexts74 = {"رنج و غم میں مبتلا ہو گا اور تکلیف اٹھائے گا"};
 
     /**
      * One map per heading, in heading order: sectionMap00 belongs to heading 0, sectionMap23 to
@@ -296,56 +296,56 @@ public class a31Activity extends AppCompatActivity {
         // and item in step. Reordering an array, though, moves answers to different items. An
         // array element with no matching put has no level-three entry. Two equal strings in one
         // group would share a single key, and the later put would replace the earlier answer.
-        sectionMap00.put(sectionTitles01[0], sectionTitles11);
-        sectionMap00.put(sectionTitles01[1], sectionTitles38);
-        sectionMap00.put(sectionTitles01[2], sectionTitles39);
-        sectionMap00.put(sectionTitles01[3], sectionTitles40);
-        sectionMap00.put(sectionTitles01[4], sectionTitles12);
-        sectionMap01.put(sectionTitles02[0], sectionTitles41);
-        sectionMap01.put(sectionTitles02[1], sectionTitles42);
-        sectionMap01.put(sectionTitles02[2], sectionTitles43);
-        sectionMap02.put(sectionTitles24[0], sectionTitles44);
-        sectionMap03.put(sectionTitles25[0], sectionTitles45);
-        sectionMap03.put(sectionTitles25[1], sectionTitles46);
-        sectionMap03.put(sectionTitles25[2], sectionTitles47);
-        sectionMap04.put(sectionTitles26[0], sectionTitles13);
-        sectionMap05.put(sectionTitles27[0], sectionTitles14);
-        sectionMap05.put(sectionTitles27[1], sectionTitles48);
-        sectionMap06.put(sectionTitles28[0], sectionTitles49);
-        sectionMap07.put(sectionTitles29[0], sectionTitles50);
-        sectionMap07.put(sectionTitles29[1], sectionTitles15);
-        sectionMap08.put(sectionTitles03[0], sectionTitles16);
-        sectionMap08.put(sectionTitles03[1], sectionTitles51);
-        sectionMap08.put(sectionTitles03[2], sectionTitles52);
-        sectionMap09.put(sectionTitles04[0], sectionTitles17);
-        sectionMap09.put(sectionTitles04[1], sectionTitles18);
-        sectionMap09.put(sectionTitles04[2], sectionTitles19);
-        sectionMap09.put(sectionTitles04[3], sectionTitles20);
-        sectionMap10.put(sectionTitles30[0], sectionTitles53);
-        sectionMap10.put(sectionTitles30[1], sectionTitles54);
-        sectionMap11.put(sectionTitles31[0], sectionTitles55);
-        sectionMap11.put(sectionTitles31[1], sectionTitles56);
-        sectionMap12.put(sectionTitles05[0], sectionTitles21);
-        sectionMap12.put(sectionTitles05[1], sectionTitles57);
-        sectionMap13.put(sectionTitles06[0], sectionTitles58);
-        sectionMap13.put(sectionTitles06[1], sectionTitles22);
-        sectionMap13.put(sectionTitles06[2], sectionTitles59);
-        sectionMap14.put(sectionTitles32[0], sectionTitles60);
-        sectionMap15.put(sectionTitles33[0], sectionTitles61);
-        sectionMap16.put(sectionTitles07[0], sectionTitles62);
-        sectionMap16.put(sectionTitles07[1], sectionTitles63);
-        sectionMap16.put(sectionTitles07[2], sectionTitles23);
-        sectionMap17.put(sectionTitles08[0], sectionTitles64);
-        sectionMap18.put(sectionTitles09[0], sectionTitles65);
-        sectionMap18.put(sectionTitles09[1], sectionTitles66);
-        sectionMap19.put(sectionTitles34[0], sectionTitles67);
-        sectionMap20.put(sectionTitles35[0], sectionTitles68);
-        sectionMap21.put(sectionTitles10[0], sectionTitles69);
-        sectionMap21.put(sectionTitles10[1], sectionTitles70);
-        sectionMap22.put(sectionTitles36[0], sectionTitles71);
-        sectionMap22.put(sectionTitles36[1], sectionTitles72);
-        sectionMap22.put(sectionTitles36[2], sectionTitles73);
-        sectionMap23.put(sectionTitles37[0], sectionTitles74);
+        sectionMap00.put(sectionTitles01[0], detailTexts11);
+        sectionMap00.put(sectionTitles01[1], detailTexts38);
+        sectionMap00.put(sectionTitles01[2], detailTexts39);
+        sectionMap00.put(sectionTitles01[3], detailTexts40);
+        sectionMap00.put(sectionTitles01[4], detailTexts12);
+        sectionMap01.put(sectionTitles02[0], detailTexts41);
+        sectionMap01.put(sectionTitles02[1], detailTexts42);
+        sectionMap01.put(sectionTitles02[2], detailTexts43);
+        sectionMap02.put(sectionTitles24[0], detailTexts44);
+        sectionMap03.put(sectionTitles25[0], detailTexts45);
+        sectionMap03.put(sectionTitles25[1], detailTexts46);
+        sectionMap03.put(sectionTitles25[2], detailTexts47);
+        sectionMap04.put(sectionTitles26[0], detailTexts13);
+        sectionMap05.put(sectionTitles27[0], detailTexts14);
+        sectionMap05.put(sectionTitles27[1], detailTexts48);
+        sectionMap06.put(sectionTitles28[0], detailTexts49);
+        sectionMap07.put(sectionTitles29[0], detailTexts50);
+        sectionMap07.put(sectionTitles29[1], detailTexts15);
+        sectionMap08.put(sectionTitles03[0], detailTexts16);
+        sectionMap08.put(sectionTitles03[1], detailTexts51);
+        sectionMap08.put(sectionTitles03[2], detailTexts52);
+        sectionMap09.put(sectionTitles04[0], detailTexts17);
+        sectionMap09.put(sectionTitles04[1], detailTexts18);
+        sectionMap09.put(sectionTitles04[2], detailTexts19);
+        sectionMap09.put(sectionTitles04[3], detailTexts20);
+        sectionMap10.put(sectionTitles30[0], detailTexts53);
+        sectionMap10.put(sectionTitles30[1], detailTexts54);
+        sectionMap11.put(sectionTitles31[0], detailTexts55);
+        sectionMap11.put(sectionTitles31[1], detailTexts56);
+        sectionMap12.put(sectionTitles05[0], detailTexts21);
+        sectionMap12.put(sectionTitles05[1], detailTexts57);
+        sectionMap13.put(sectionTitles06[0], detailTexts58);
+        sectionMap13.put(sectionTitles06[1], detailTexts22);
+        sectionMap13.put(sectionTitles06[2], detailTexts59);
+        sectionMap14.put(sectionTitles32[0], detailTexts60);
+        sectionMap15.put(sectionTitles33[0], detailTexts61);
+        sectionMap16.put(sectionTitles07[0], detailTexts62);
+        sectionMap16.put(sectionTitles07[1], detailTexts63);
+        sectionMap16.put(sectionTitles07[2], detailTexts23);
+        sectionMap17.put(sectionTitles08[0], detailTexts64);
+        sectionMap18.put(sectionTitles09[0], detailTexts65);
+        sectionMap18.put(sectionTitles09[1], detailTexts66);
+        sectionMap19.put(sectionTitles34[0], detailTexts67);
+        sectionMap20.put(sectionTitles35[0], detailTexts68);
+        sectionMap21.put(sectionTitles10[0], detailTexts69);
+        sectionMap21.put(sectionTitles10[1], detailTexts70);
+        sectionMap22.put(sectionTitles36[0], detailTexts71);
+        sectionMap22.put(sectionTitles36[1], detailTexts72);
+        sectionMap22.put(sectionTitles36[2], detailTexts73);
+        sectionMap23.put(sectionTitles37[0], detailTexts74);
         // Must be added in the same order as sectionLists and groupTitles. For example, index
         // 2 pairs heading 2 with sectionTitles24 and sectionMap02.
         sectionMapList.add(sectionMap00);
