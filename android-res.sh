@@ -30,9 +30,8 @@ unpack "$target/aar/main" "$target/classes"
 unpack "$target/aar/test" "$target/test-classes"
 
 aapt2 compile --dir "$base/src/main/res" -o "$work/app.zip"
-# the ads stand-in's layout attributes, with its own R (stubs/)
+# the ads stand-in's layout attributes (stubs/)
 aapt2 compile --dir "$base/stubs/res" -o "$work/stubs.zip"
-packages+=(com.google.android.gms.ads)
 aapt2 link -o "$target/app.apk" -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" \
     --auto-add-overlay "${overlays[@]}" -R "$work/stubs.zip" -R "$work/app.zip" \
     --java "$target/generated-sources/r" --extra-packages "$(IFS=:; echo "${packages[*]}")"
